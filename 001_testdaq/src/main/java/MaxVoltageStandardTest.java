@@ -1,0 +1,83 @@
+import junit.framework.Test;
+import junit.framework.TestCase;
+import junit.framework.TestSuite;
+import junit.textui.TestRunner;
+
+/**
+ * The one test method is empty, so this suite always passes.
+ */
+public class MaxVoltageStandardTest extends TestCase {
+    
+    //+++begin fields+++
+    private MaxVoltageStandardTest testObject;
+    //+++end fields+++
+    
+    //+++begin constructors+++
+    private MaxVoltageStandardTest() {
+        // Passes a null test name; being private, only this class can call it.
+        this(null);
+    }
+    
+    /** 
+     * Constructor for the MaxVoltageStandardTest object.
+     *
+     *@param name
+     */
+    public MaxVoltageStandardTest(java.lang.String name) {
+        super(name);
+    }
+    //+++end constructors+++
+    
+    //+++begin methods+++
+    /** 
+     * Tears down the fixture.
+     *  This method is called after a test is executed.
+     */
+    protected void tearDown() {
+        // Clears the fixture after each test so no state carries over.
+        testObject = null;
+    }
+    
+    public void testSomething() {
+    }
+    //+++end methods+++
+    
+    //+++begin generated+++
+    /** 
+     * Runs the test suite with the text runner.
+     *
+     *@param args
+     */
+    public static void main(java.lang.String[] args) {
+        TestRunner.run(suite());
+    }
+    
+    static Class testClass;
+    
+    /** 
+     * the <CODE>suite</CODE> method is required by JUnit
+     *
+     *@return junit.framework.Test
+     */
+    public static Test suite() {
+        // The class is looked up by name once and cached in testClass; the string must match the
+        // class name exactly or suite() fails.
+        return new TestSuite(testClass == null ? (testClass = classForName("MaxVoltageStandardTest")) : testClass);
+    }
+    
+    /** 
+     * A class helper method.
+     *
+     *@param className
+     *@return Class
+     */
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // Turns the checked exception into an Error so callers need not catch it.
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+    //+++end generated+++
+}

@@ -1,0 +1,34 @@
+package icecube.testdaq.domtest.gui;
+
+import java.awt.BorderLayout;
+
+import javax.swing.JPanel;
+import javax.swing.JTabbedPane;
+
+public class AnalysisPanels extends JPanel {
+
+    MonitorAnalysisListPanel monitorListPanel 
+    		= new MonitorAnalysisListPanel();
+    
+    MonitorAnalysisListPanel hitAnalysisPanel 
+			= new MonitorAnalysisListPanel();
+    
+    MonitorAnalysisListPanel judgementAnalysisPanel 
+    		= new MonitorAnalysisListPanel();
+    
+    private JTabbedPane tabbedPane = new JTabbedPane(JTabbedPane.TOP);
+    
+	public AnalysisPanels(MainPanel mainPanel)
+	{
+		// The strings are the tab titles.
+		tabbedPane.add(monitorListPanel, "MonitorListPanel");
+		tabbedPane.add(hitAnalysisPanel, "HitAnalysisPanel");
+		tabbedPane.add(judgementAnalysisPanel, "JudgementAnalysisPanel");
+		
+		// The tab pane goes into mainPanel, not into this panel, so this panel itself holds no
+		// children.
+		mainPanel.add(tabbedPane, BorderLayout.CENTER);
+		
+	}
+
+}

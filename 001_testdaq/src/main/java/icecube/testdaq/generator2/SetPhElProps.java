@@ -1,0 +1,4 @@
+package icecube.testdaq.generator2;
+
+public class SetPhElProps {
+}

@@ -6,7 +6,7 @@ import org.xml.sax.SAXException;
  * if an object knows how to convert it to XML, it should implement
  * this interface.
  */
-public interface XMLSerializable
+public interface XMLSerializable extends com.sun.xml.bind.JAXBObject
 {
 	/**
 	 * generate XML element representation of this object.

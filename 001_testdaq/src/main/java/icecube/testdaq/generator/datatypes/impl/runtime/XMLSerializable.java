@@ -10,7 +10,7 @@ import org.xml.sax.SAXException;
  * Unlike Serializable, everything is public.
  * However, please keep in mind that user is not expected to call those methods.
  */
-public interface XMLSerializable {
+public interface XMLSerializable extends com.sun.xml.bind.JAXBObject {
 	
     /*
      * General note about URIs:

@@ -5,7 +5,7 @@ import org.xml.sax.SAXException;
 /**
  * XMLSerializable object.
  */
-public interface XMLSerializable {
+public interface XMLSerializable extends com.sun.xml.bind.JAXBObject {
 
   /**
    * Writes element content; attributes and namespace URIs have their own passes below.

@@ -7,7 +7,7 @@ import org.xml.sax.SAXException;
  * <p>
  * This is a non-public interface.
  */
-public interface XMLSerializable
+public interface XMLSerializable extends com.sun.xml.bind.JAXBObject
 {
     /** Serializes a body (i.e., contents of the element) of the object. */
     void serializeBody( XMLSerializer target ) throws SAXException;

@@ -2,7 +2,7 @@ package icecube.testdaq.analysis.hit.xmlInput.impl.runtime;
 
 import org.xml.sax.SAXException;
 
-public interface XMLSerializable {
+public interface XMLSerializable extends com.sun.xml.bind.JAXBObject {
 	/**
 	 * serializes the inner part of the object, from the
 	 * first child element to before the last child element.

@@ -11,7 +11,7 @@ import org.xml.sax.SAXException;
  * to XML.
  *
  */
-public interface XMLSerializable {
+public interface XMLSerializable extends com.sun.xml.bind.JAXBObject {
 
 	/**
 	 * Prints its content to XML.

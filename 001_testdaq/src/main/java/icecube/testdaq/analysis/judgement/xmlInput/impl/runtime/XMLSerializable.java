@@ -5,7 +5,7 @@ import org.xml.sax.SAXException;
 /**
  * Object that can write itself out through an {@link XMLSerializer}.
  */
-public interface XMLSerializable
+public interface XMLSerializable extends com.sun.xml.bind.JAXBObject
 {
     /**
      * Serializes the body of this object.

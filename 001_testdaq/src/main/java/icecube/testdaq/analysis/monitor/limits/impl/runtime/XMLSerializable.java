@@ -6,7 +6,7 @@ import org.xml.sax.SAXException;
  * protected interface that allows FactoryClass to serialize
  * element content object.
  */
-public interface XMLSerializable
+public interface XMLSerializable extends com.sun.xml.bind.JAXBObject
 {
     /**
      * These are three separate passes over the same object: namespace URIs, attributes and body.

@@ -6,7 +6,7 @@ import org.xml.sax.SAXException;
  * This interface represents a run-time binded model group that can 
  * "serialize" themselves.
  */
-public interface XMLSerializable {
+public interface XMLSerializable extends com.sun.xml.bind.JAXBObject {
     /**
      * Body, attributes and namespace URIs are written by separate calls on the same serializer.
      */

@@ -10,7 +10,7 @@ import org.xml.sax.SAXException;
  *
  * @see XMLSerializer
  */
-public interface XMLSerializable {
+public interface XMLSerializable extends com.sun.xml.bind.JAXBObject {
     /**
      * Writes the body and sub-elements of this element.
      */

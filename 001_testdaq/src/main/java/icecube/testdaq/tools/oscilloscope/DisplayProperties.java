@@ -53,7 +53,7 @@ class DisplayProperties {
          reader               = context.createUnmarshaller();
          writer               = context.createMarshaller();
          factory              = new ObjectFactory();
-         OscilloscopeProperties = factory.createDisplayPropertiesObject();
+         OscilloscopeProperties = factory.createProperties();
          background           = factory.createColor();
          incomingData         = factory.createIncoming();
          colorScheme          = factory.createColorArray();

@@ -61,7 +61,7 @@ class DisplayProperties{
             writer = context.createMarshaller();
             factory = new ObjectFactory();
 
-            OscilloscopeProperties = factory.createDisplayPropertiesObject();
+            OscilloscopeProperties = factory.createProperties();
 
             background = factory.createColor();
             incomingData = factory.createIncoming();

@@ -116,7 +116,7 @@ public class Coincidence
 						    {
 							System.out.println("Discovered new DOM:  "+domId);
 							OrderedTimeStampedBuffer b = new OrderedTimeStampedBuffer(50000);
-							b.buffer().put(r);
+							b.buffer().put(new TimeStampedImpl(r.getDomId(),r.getNumericalTime(),Long.parseLong(r.getDOMTimeStamp())));
 							domTable.put(domId,b);
 						    }	
 					    }
@@ -175,7 +175,12 @@ public class Coincidence
 			    tBuf.limit(tBuf.capacity());
 			}
 
-		    // Last scan for coincidences
+		    // Last scan for coincidences, with the records the DOM buffers still hold
+		    for (Iterator it=domTable.values().iterator();it.hasNext();)
+			{
+			    tBuf.put(((OrderedTimeStampedBuffer) it.next()).getRecordsBetween(0, Long.MAX_VALUE));
+			}
+		    tBuf.sort();
 		    tBuf.flip();
 		    // Skip 0 lets the final scan consume every remaining record.
 		    LinkedHashSet lastCoincidences=doCoincidenceScan(tBuf,0);
@@ -227,8 +232,8 @@ public class Coincidence
 	
 	TimeStamped r = tBuf.get();
 	
-	// Scan the buffer for coincidences
-	while (tBuf.position()<tBuf.limit())
+	// Scan the buffer for coincidences; the last scan (skip 0) also takes the last record
+	while (tBuf.position()<tBuf.limit() || (skip==0 && r!=null))
 	    {
 		if (r.getNumericalTime() != -1)
 		    {
@@ -238,9 +243,6 @@ public class Coincidence
 			    {
 				// Add the record to records.
 				records.add(r);
-				// If the buffer position is greater than the mark, set the mark 
-				// the buffer position (the first coincidence entry after the last coincidence entry found.)
-				if (tBuf.position()>mark) mark=tBuf.position();
 			    }
 			else
 			    {
@@ -257,16 +259,21 @@ public class Coincidence
 				// Change the start time whenever the window condition isn't met.
 				currentTime=r.getNumericalTime();
 				records.add(r);
+				// The window still open at the end is scanned again with the next records
+				mark=tBuf.position()-1;
 			    }
 		    }
 		// Read the next record from the buffer
-		r = tBuf.get();
+		r = (tBuf.position()<tBuf.limit()) ? tBuf.get() : null;
 	    }
+
+	// At the end of the data the last window is complete
+	if (skip==0 && records.size()>=numberOfHits) coincHashSets.add(records.clone());
 
 	// If mark is less than 0, set it to 0
 	if (mark<0) mark=0;
 	
-	// Reset the position to the last coincident record
+	// Reset the position to the first record of the last window
 	tBuf.position(mark);
 	
 	return coincHashSets;

@@ -55,6 +55,10 @@ public class ByterMain {
 
 		byteMenu.add(bigEndian);
 		byteMenu.add(littleEndian);
+
+		// The panel tells the items apart by their captions
+		JMenuItem[] items = {openFile, closeFile, gotoPosInFile, exitApp, bigEndian, littleEndian};
+		for(int i = 0; i < items.length; i++) items[i].addActionListener(fileByterPanel);
 		
 		tw.addMenu(fileMenu);
 		tw.addMenu(byteMenu);

@@ -7,6 +7,7 @@ import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.nio.ByteBuffer;
+import java.util.Enumeration;
 
 import javax.swing.BorderFactory;
 import javax.swing.ButtonGroup;
@@ -186,13 +187,55 @@ public class FileContentPanel extends JPanel {
 		return doubleChoice;
 	}
 	
-	//! Logs the given buffer that is to be interpreted.
+	//! Shows the bytes at the buffer's position as each type, in the buffer's byte order.
 	protected void readBuffer(ByteBuffer inBuffer) {
 		
 		logger.debug(getClass().getName() + ": trying to interpret the"
 		+ "incoming byteBuffer" + inBuffer);
 
+		int at = inBuffer.position();
+		int left = inBuffer.remaining();
+		String end = "<end of file>";
+		// The bits of the byte, highest first
+		String bits = (left < 1) ? end
+			: Integer.toBinaryString(0x100 | (inBuffer.get(at) & 0xff)).substring(1);
+		bitSetText.setText(bits);
+		byteText.setText((left < 1) ? end : "" + inBuffer.get(at));
+		charText.setText((left < 2) ? end : "" + inBuffer.getChar(at));
+		shortText.setText((left < 2) ? end : "" + inBuffer.getShort(at));
+		intText.setText((left < 4) ? end : "" + inBuffer.getInt(at));
+		floatText.setText((left < 4) ? end : "" + inBuffer.getFloat(at));
+		longText.setText((left < 8) ? end : "" + inBuffer.getLong(at));
+		doubleText.setText((left < 8) ? end : "" + inBuffer.getDouble(at));
+
 	}// End of readBuffer()
+
+	/**
+	 * The chosen radio button, or null while none is chosen.
+	 */
+	protected JRadioButton getChosen() {
+		for(Enumeration e = buttonGroup.getElements(); e.hasMoreElements();) {
+			JRadioButton choice = (JRadioButton)e.nextElement();
+			if(choice.isSelected()) return choice;
+		}
+		return null;
+	}
+
+	/**
+	 * The value shown for the chosen type.
+	 */
+	protected String getChosenString() {
+		JRadioButton choice = getChosen();
+		if(choice == bitSetChoice) return getBitSetString();
+		if(choice == byteChoice) return getByteString();
+		if(choice == charChoice) return getCharString();
+		if(choice == shortChoice) return getShortString();
+		if(choice == intChoice) return getIntString();
+		if(choice == floatChoice) return getFloatString();
+		if(choice == longChoice) return getLongString();
+		if(choice == doubleChoice) return getDoubleString();
+		return null;
+	}
 
 	public String getBitSetString() {
 		return bitSetText.getText();

@@ -109,8 +109,7 @@ public class DescriptorImpl
      * serializeBody casts every ComplexDACType property to JAXBObject. Whatever is stored in one
      * of these fields must therefore also implement JAXBObject, or writing fails with a
      * ClassCastException.
-     */
-    /**
+     *
      * Each field holds the object built from the startValue of one wrapper element, and it is null
      * until assigned. In this method, assignment happens only when that wrapper's startValue is
      * reached. Field names drop the underscores of the element names and capitalise lower-case

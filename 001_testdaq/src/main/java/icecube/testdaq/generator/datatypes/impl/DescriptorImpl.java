@@ -111,8 +111,8 @@ public class DescriptorImpl
      * ClassCastException.
      *
      * Each field holds the object built from the startValue of one wrapper element, and it is null
-     * until assigned. In this method, assignment happens only when that wrapper's startValue is
-     * reached. Field names drop the underscores of the element names and capitalise lower-case
+     * until assigned. In Unmarshaller.enterElement, assignment happens only when that wrapper's
+     * startValue is reached. Field names drop the underscores of the element names and capitalise lower-case
      * words. For example, ADC_1_8V_CURRENT fills _ADC18VCURRENT, and PMT_base_HV_monitor_value
      * fills _PMTBaseHVMonitorValue. The order of the fields here differs from the order in which
      * the elements are read, and it has no effect on parsing.

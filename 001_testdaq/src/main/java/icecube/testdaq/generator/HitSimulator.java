@@ -1253,9 +1253,9 @@ class HitSimulator implements Runnable {
 	    byte [] bigIntStampArray = 
 		currentTimeStamp.toByteArray ();
 
-	    // now we have a true long value
+	    // now we have a true long value, in the wrapper's 0.1 ns units
 	    wrapperTimestamp[iRecord] =
-		currentTimeStamp.longValue ();
+		currentTimeStamp.longValue () * 250;
 
 
 	    // Always exactly six bytes, whatever length toByteArray returned.

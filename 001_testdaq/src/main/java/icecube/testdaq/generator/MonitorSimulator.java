@@ -218,7 +218,7 @@ class MonitorSimulator implements Runnable
          } 
     }
     /**
-     * Wraps each record of the current batch with the dom id and its tick timestamp. It relies on
+     * Wraps each record of the current batch with the dom id and its wrapper time stamp. It relies on
      * monRecords and wrapperTimestamp filled by generateMonRecords for the same batch.
      */
     private void generateWrapperRecords(DomType singledom)
@@ -278,16 +278,16 @@ class MonitorSimulator implements Runnable
             lastTimeStamp[iDom] = lastTimeStamp[iDom] + timeStampOffset[recCount];
            
             // toByteArray gives the minimal big-endian bytes, which may include a leading zero
-            // sign byte. The first up to six of them are placed reversed from times[5] downward,
-            // and the other slots stay zero. Example: 258 gives {0x01, 0x02}, so times[5] = 0x01,
-            // times[4] = 0x02, and times[0..3] = 0.
+            // sign byte. The lowest six of them are placed from times[5] downward, keeping the
+            // most significant first, and the other slots stay zero. Example: 258 gives {0x01,
+            // 0x02}, so times[5] = 0x02, times[4] = 0x01, and times[0..3] = 0.
             String intermed = Long.toString(lastTimeStamp[iDom]);
             BigInteger converter = new BigInteger(intermed);
             byte[] containArr = converter.toByteArray();
             byte[] times = new byte[6];
             for (int count = 0; count < 6; count++){
                 if (count < containArr.length){
-                    times[5-count] = containArr[count];
+                    times[5-count] = containArr[containArr.length-1-count];
                 }else {
                     times[5-count] = 0;
                 }
@@ -297,8 +297,8 @@ class MonitorSimulator implements Runnable
             monRecords[recCount] = stateEventFromScratch(singledom,iDom,times);
             monRecords[recCount].getHardwareEvent().setVersion((short)0);
 
-            //setting the wrapper time stamp
-            wrapperTimestamp[recCount] = lastTimeStamp[iDom];
+            //setting the wrapper time stamp, in 0.1 ns units
+            wrapperTimestamp[recCount] = lastTimeStamp[iDom] * 250;
 
             // Drives the ramp position in calcNewValue and keeps counting across batches.
             numRecordsSimulated[iDom] = numRecordsSimulated[iDom] + 1;

@@ -151,8 +151,9 @@ class ExtMonSimulator implements Runnable
      * */
     private void generateExtMonRecords(){
 
-        // The timestamp is the record's offset plus 1e10 × (records simulated so far) / rate. For
-        // example, at 2 Hz the third record (count 2) gets offset + 1e10.
+        // The timestamp is the record's offset (25 ns ticks, times 250 for 0.1 ns units) plus
+        // 1e10 × (records simulated so far) / rate. For example, at 2 Hz the third record (count
+        // 2) gets offset + 1e10.
         long timeStamp;
         short record_type_id = 0x012d;
 
@@ -175,7 +176,7 @@ class ExtMonSimulator implements Runnable
 
 
             // Set time stamp.
-            timeStamp = timeStampOffset[iRecord] + (long)(1e10 * numRecordsSimulated / extMonitorRateHz);
+            timeStamp = timeStampOffset[iRecord] * 250 + (long)(1e10 * numRecordsSimulated / extMonitorRateHz);
 
             // Nulling reference.
             transExtMonRecords[iRecord] = null;

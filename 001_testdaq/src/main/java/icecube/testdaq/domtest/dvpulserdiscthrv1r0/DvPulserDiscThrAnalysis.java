@@ -167,9 +167,9 @@ public class DvPulserDiscThrAnalysis extends HitAnalysis {
 			previousTime = currentTime;
 
 			float thresh = 0;
-			// The threshold is read only from monitor records with format identifier 200;
+			// The threshold is read only from hardware monitor events (event type 200);
 			// otherwise it stays 0.
-			if (Mrec.getFormatIdentifier() == 200) {
+			if (Mrec.getRecord().getEventFormatId() == 200) {
 				HardwareEvent hardware =
 					Mrec.getRecord().getHardwareEvent();
 				thresh =

@@ -177,11 +177,11 @@ public class FatSPEDiscThrAnalysis extends HitAnalysis {
      * @param record -  the hit record containing all information needed for analysis
      */
 	public void processRecord(Record record) throws HitAnalysisException {
-		// thresh and trig stay 0 unless the preceding monitor record has format identifier 200.
+		// thresh and trig stay 0 unless the preceding monitor record is a hardware event (type 200).
 		WrappedMonitorRecord Mrec = record.getPreviousMonitorRecord() ;
 		float thresh = 0;
 		float trig = 0 ;
-		if( Mrec.getFormatIdentifier() == 200 ){
+		if( Mrec.getRecord().getEventFormatId() == 200 ){
 		   // Get the details of the DOMs state from the preceding monitor record.
 		   HardwareEvent hardware = Mrec.getRecord().getHardwareEvent() ;
 		   // Both values are unsigned shorts (0 to 65535). A float holds them exactly.

@@ -1,6 +1,7 @@
 package icecube.testdaq.datacollector;
 
 import icecube.daq.domhub.common.DOMSocketChannel;
+import icecube.testdaq.io.IOProvider;
 import icecube.testdaq.io.RunHeaderWriter;
 
 import java.io.File;
@@ -177,6 +178,9 @@ public class SimpleDataCollector extends UnicastRemoteObject
 	monOut   = null;
 	tcalibOut = null;
 	externOut = null;
+	// The run's files go into the run archive the readers open.
+	if (outputSpec != null)
+	    try { IOProvider.writeRunArchive(outputSpec + fName); } catch (IOException ioex) { throw new RemoteException("writeRunArchive", ioex); }
     }
 
     public void stop() {

@@ -549,6 +549,10 @@ public class SimulatorPanel
         // written.
         Thread monThread = new Thread(monitorSimulator);
         monThread.start();
+
+        // The run ends when both simulators are done: its files then go into the run archive.
+        new Thread(() -> { try { hitThread.join(); monThread.join();
+            icecube.testdaq.io.IOProvider.writeRunArchive(basename); } catch (Exception ex) { ex.printStackTrace(); } }).start();
     }
 
     private void writeHeader(SimulatorSpec activeSpec) throws JAXBException,

@@ -656,6 +656,9 @@ private SimulatorSpec getAvtiveSpec() throws JAXBException
         Thread extMonThread = new Thread(extMonSimulator);
         extMonThread.start();
 
+        // The run ends when the three simulators are done: its files then go into the run archive.
+        new Thread(() -> { try { hitThread.join(); monThread.join(); extMonThread.join();
+            icecube.testdaq.io.IOProvider.writeRunArchive(basename); } catch (Exception ex) { ex.printStackTrace(); } }).start();
 
     }
 

@@ -89,7 +89,7 @@ public class JudgementInputTypeImpl implements JudgementInputType, JAXBObject, U
         context.childAsBody(((JAXBObject) _JudgementOutputFile), "JudgementOutputFile");
         context.endElement();
         while (idx != len) {
-            context.startElement("", "");
+            context.startElement("", "EmptyDOMs");
             int uriIdx = idx;
             try {
                 ++uriIdx;
@@ -107,7 +107,7 @@ public class JudgementInputTypeImpl implements JudgementInputType, JAXBObject, U
             }
             context.endAttributes();
             try {
-                context.text(((String)(_EmptyDOMs.get(idx++))), "");
+                context.text(((String)(_EmptyDOMs.get(idx++))), "EmptyDOMs");
             }
             catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
@@ -158,7 +158,79 @@ public class JudgementInputTypeImpl implements JudgementInputType, JAXBObject, U
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
             schemaFragment = SchemaDeserializer.deserialize(
-                    "");
+                    
+"\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.BinaryExp\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/grammar/Ex"
++"pression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expression\u00f8"
++"\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/"
++"Boolean;L\u0000\u000bexpandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000"
++"ppsr\u0000'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0001L\u0000\u0009nameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001e"
++"com.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002"
++"Z\u0000\u001aignoreUndeclaredAttributesL\u0000\u000ccontentModelq\u0000~\u0000\u0002xq\u0000~\u0000"
++"\u0003pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0008pp\u0000sr\u0000\u001dcom.sun.msv.gram"
++"mar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001"
++"ppsr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011j"
++"ava.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000"
++"psr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\u0009nameClassq\u0000~\u0000\u0009xq\u0000"
++"~\u0000\u0003q\u0000~\u0000\u0014psr\u00002com.sun.msv.grammar.Expression$AnyStringExpression\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000"
++"\u0013\u0001psr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$EpsilonExpression\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u0019"
++"psr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0002L\u0000\u0009localNamet\u0000\u0012Ljava/lang/String;L\u0000\u000cnamespaceURIq\u0000"
++"~\u0000 xq\u0000~\u0000\u001bt\u00004icecube.testdaq.analysis.judgement.xmlInput.FileTypet\u0000"
++"+http://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\u000eppsq\u0000~\u0000\u0015q\u0000~"
++"\u0000\u0014psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006"
++"exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000"
++"\u0003ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000'com.sun.msv.datatype.xsd.XSDatatypeImpl"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u000cnamespaceUriq\u0000"
++"~\u0000 L\u0000\u0008typeNameq\u0000~\u0000 L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd"
++"/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.su"
++"n.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$NullSetExpression\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003ppsr\u0000\u001bcom.s"
++"un.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\u0009localNameq"
++"\u0000~\u0000 L\u0000\u000cnamespaceURIq\u0000~\u0000 xpq\u0000~\u00001q\u0000~\u00000sq\u0000~\u0000"
++"\u001ft\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchema-instanceq\u0000~\u0000\u001esq\u0000"
++"~\u0000\u001ft\u0000\u0015HitAnalysisOutputFilet\u0000\u0000sq\u0000~\u0000\u0008pp\u0000sq\u0000"
++"~\u0000\u0000ppsq\u0000~\u0000\u0008pp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0010q\u0000~"
++"\u0000\u0014psq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000\u0018q\u0000~\u0000\u001cq"
++"\u0000~\u0000\u001esq\u0000~\u0000\u001fq\u0000~\u0000\"q\u0000~\u0000#sq\u0000~\u0000\u000eppsq"
++"\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000)q\u0000~\u00009q\u0000~\u0000\u001esq\u0000"
++"~\u0000\u001ft\u0000\u0013JudgementOutputFileq\u0000~\u0000>sq\u0000~\u0000\u000eppsq\u0000~\u0000"
++"\u0010q\u0000~\u0000\u0014psq\u0000~\u0000\u0008q\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\u0000"
++"ppsq\u0000~\u0000&ppsr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u0000+q\u0000~\u00000t\u0000\u0006"
++"stringsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00003\u0001q\u0000~\u00006sq\u0000~\u00007q\u0000"
++"~\u0000Qq\u0000~\u00000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~"
++"\u0000)q\u0000~\u00009q\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000\u0009EmptyDOMsq\u0000~\u0000"
++">q\u0000~\u0000\u001esq\u0000~\u0000\u0008pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0008pp"
++"\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0010q\u0000~\u0000\u0014psq\u0000~\u0000\u0015q\u0000"
++"~\u0000\u0014pq\u0000~\u0000\u0018q\u0000~\u0000\u001cq\u0000~\u0000\u001esq\u0000~\u0000\u001ft"
++"\u00008icecube.testdaq.analysis.judgement.xmlInput.GraphicsTypeq\u0000~\u0000#sq\u0000~\u0000\u000e"
++"ppsq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000)q\u0000~\u00009q\u0000~\u0000\u001esq"
++"\u0000~\u0000\u001ft\u0000\u0008graphicsq\u0000~\u0000>sr\u0000\"com.sun.msv.grammar.ExpressionP"
++"ool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0008expTablet\u0000"
++"/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$Cl"
++"osedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstrea"
++"mVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0013"
++"\u0001pq\u0000~\u0000\u0006q\u0000~\u0000Kq\u0000~\u0000\u0012q\u0000~\u0000Cq\u0000~\u0000]q\u0000"
++"~\u0000\u000cq\u0000~\u0000@q\u0000~\u0000Zq\u0000~\u0000Jq\u0000~\u0000$q\u0000~\u0000Fq\u0000~"
++"\u0000Uq\u0000~\u0000aq\u0000~\u0000Mq\u0000~\u0000\u000fq\u0000~\u0000Bq\u0000~\u0000\\q\u0000~"
++"\u0000\u0005q\u0000~\u0000\u0007x");
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -191,7 +263,7 @@ public class JudgementInputTypeImpl implements JudgementInputType, JAXBObject, U
                         }
                         break;
                     case  6:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("EmptyDOMs" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -219,7 +291,7 @@ public class JudgementInputTypeImpl implements JudgementInputType, JAXBObject, U
                         }
                         break;
                     case  9:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("EmptyDOMs" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -275,7 +347,7 @@ public class JudgementInputTypeImpl implements JudgementInputType, JAXBObject, U
                         _Graphics = ((GraphicsTypeImpl) spawnChildFromLeaveElement((GraphicsTypeImpl.class), 11, ___uri, ___local, ___qname));
                         return ;
                     case  8:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("EmptyDOMs" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;

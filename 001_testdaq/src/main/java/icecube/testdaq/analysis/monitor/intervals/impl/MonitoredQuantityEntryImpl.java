@@ -158,9 +158,9 @@ public class MonitoredQuantityEntryImpl implements MonitoredQuantityEntry, JAXBO
             context.endAttribute();
         }
         if (this.has_RMS) {
-            context.startAttribute("", "");
+            context.startAttribute("", "RMS");
             try {
-                context.text(DatatypeConverter.printDouble(this._RMS), "");
+                context.text(DatatypeConverter.printDouble(this._RMS), "RMS");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -197,7 +197,60 @@ public class MonitoredQuantityEntryImpl implements MonitoredQuantityEntry, JAXBO
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(
+"\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.BinaryExp\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/grammar/Ex"
++"pression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expression\u00f8"
++"\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/"
++"Boolean;L\u0000\u000bexpandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000"
++"ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000 com."
++"sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000"
++"\u0003expq\u0000~\u0000\u0002L\u0000\u0009nameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;x"
++"q\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000"
++"\u0001Z\u0000\u0005valuexp\u0000psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Data"
++"type;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/Stri"
++"ngPair;xq\u0000~\u0000\u0003ppsr\u0000#com.sun.msv.datatype.xsd.DoubleType\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000+com.sun.msv.datatype.xsd.FloatingNumberType\u00fc"
++"\u00e3\u00b6\u0087\u008c\u00a8|\u00e0\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.Builtin"
++"AtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv"
++".datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000"
++"'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0003L\u0000\u000cnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\u0008typeNameq\u0000~\u0000"
++"\u001aL\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://"
++"www.w3.org/2001/XMLSchemat\u0000\u0006doublesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcesso"
++"r$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv"
++".datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xpsr\u00000com.sun.msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003ppsr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001e"
++"jB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\u0009localNameq\u0000~\u0000\u001aL\u0000\u000cnam"
++"espaceURIq\u0000~\u0000\u001axpq\u0000~\u0000\u001eq\u0000~\u0000\u001dsr\u0000#com.sun.msv.gram"
++"mar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0009"
++"localNameq\u0000~\u0000\u001aL\u0000\u000cnamespaceURIq\u0000~\u0000\u001axr\u0000\u001dcom.sun."
++"msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpt\u0000"
++"\nBranchMeant\u0000\u0000sr\u00000com.sun.msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u000f\u0001"
++"psq\u0000~\u0000\nppsq\u0000~\u0000\u000cq\u0000~\u0000\u0010pq\u0000~\u0000\u0014sq\u0000~\u0000"
++"&t\u0000\u0009BranchRMSq\u0000~\u0000*q\u0000~\u0000,sq\u0000~\u0000\nppsq\u0000~\u0000\u000cq\u0000"
++"~\u0000\u0010pq\u0000~\u0000\u0014sq\u0000~\u0000&t\u0000\u0004Meanq\u0000~\u0000*q\u0000~\u0000"
++",sq\u0000~\u0000\nppsq\u0000~\u0000\u000cq\u0000~\u0000\u0010pq\u0000~\u0000\u0014sq\u0000~\u0000"
++"&t\u0000\u0006Medianq\u0000~\u0000*q\u0000~\u0000,sq\u0000~\u0000\nppsq\u0000~\u0000\u000cq\u0000"
++"~\u0000\u0010psq\u0000~\u0000\u0011ppsr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u0000\u0017q\u0000"
++"~\u0000\u001dt\u0000\u0006stringsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Preserve\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000 \u0001q\u0000~\u0000"
++"#sq\u0000~\u0000$q\u0000~\u0000?q\u0000~\u0000\u001dsq\u0000~\u0000&t\u0000\u0008Quantityq\u0000"
++"~\u0000*q\u0000~\u0000,sq\u0000~\u0000\nppsq\u0000~\u0000\u000cq\u0000~\u0000\u0010pq\u0000~\u0000"
++"\u0014sq\u0000~\u0000&t\u0000\u0003RMSq\u0000~\u0000*q\u0000~\u0000,sr\u0000\"com.sun.msv.gramma"
++"r.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0008e"
++"xpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.Exp"
++"ressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005count"
++"B\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000"
++"\u0000\u000b\u0001pq\u0000~\u00006q\u0000~\u0000\u0005q\u0000~\u0000Eq\u0000~\u0000\u000bq\u0000"
++"~\u0000\u0009q\u0000~\u0000\u0006q\u0000~\u0000\u0008q\u0000~\u00002q\u0000~\u0000.q\u0000~\u0000"
++":q\u0000~\u0000\u0007x");
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
@@ -257,7 +310,7 @@ public class MonitoredQuantityEntryImpl implements MonitoredQuantityEntry, JAXBO
                     }
                     // fall through
                 case  9 :
-                    attIdx = this.context.getAttribute("", "");
+                    attIdx = this.context.getAttribute("", "RMS");
                     if (attIdx >= 0) {
                         v = this.context.eatAttribute(attIdx);
                         this.eatText1(v);
@@ -395,7 +448,7 @@ public class MonitoredQuantityEntryImpl implements MonitoredQuantityEntry, JAXBO
                     }
                     // fall through
                 case  9 :
-                    attIdx = this.context.getAttribute("", "");
+                    attIdx = this.context.getAttribute("", "RMS");
                     if (attIdx >= 0) {
                         v = this.context.eatAttribute(attIdx);
                         this.eatText1(v);
@@ -457,7 +510,7 @@ public class MonitoredQuantityEntryImpl implements MonitoredQuantityEntry, JAXBO
                     this.state = 9;
                     // fall through
                 case  9 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RMS" == ___local)&&("" == ___uri)) {
                         this.state = 10;
                         return ;
                     }
@@ -521,7 +574,7 @@ public class MonitoredQuantityEntryImpl implements MonitoredQuantityEntry, JAXBO
                     }
                     // fall through
                 case  9 :
-                    attIdx = this.context.getAttribute("", "");
+                    attIdx = this.context.getAttribute("", "RMS");
                     if (attIdx >= 0) {
                         v = this.context.eatAttribute(attIdx);
                         this.eatText1(v);
@@ -572,7 +625,7 @@ public class MonitoredQuantityEntryImpl implements MonitoredQuantityEntry, JAXBO
                     }
                     break;
                 case  11 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RMS" == ___local)&&("" == ___uri)) {
                         this.state = 12;
                         return ;
                     }
@@ -631,7 +684,7 @@ public class MonitoredQuantityEntryImpl implements MonitoredQuantityEntry, JAXBO
                         }
                         // fall through
                     case  9 :
-                        attIdx = this.context.getAttribute("", "");
+                        attIdx = this.context.getAttribute("", "RMS");
                         if (attIdx >= 0) {
                             v = this.context.eatAttribute(attIdx);
                             this.eatText1(v);

@@ -47,7 +47,7 @@ public class fileState extends stripChartState {
 					try
 					{
 						input = new IOProvider(theFile);
-						shouldRun = false;
+						shouldRun = true;
 						owner.dp.getHorizontalSlider().setEnabled(true);
 						
 						//set the title to the file name

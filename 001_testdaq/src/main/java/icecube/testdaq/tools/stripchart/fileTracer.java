@@ -111,9 +111,8 @@ public class fileTracer extends Tracer implements Runnable {
             
             // One point per row, starting at x index 0; convertX turns index into pixels.
             current.moveTo(convertX((float) 0), convertY((float) dataSource.getDouble(columnY)));
-            for(int i = 1; i < numberOfDisplayedPoints; i++){
-                
-                dataSource.next();
+            // The path ends at the last row when fewer rows than points are left.
+            for(int i = 1; i < numberOfDisplayedPoints && dataSource.next(); i++){
                 
                 current.lineTo(convertX((float) i), convertY((float)  dataSource.getDouble(columnY)));
                 

@@ -78,6 +78,8 @@ public class streamState extends stripChartState {
                     t.start();
                     
                     getAvailableDoms();
+                    // The DOMs chosen in the DOMSelectDialog are read in turn.
+                    domIds = stripChart.usedDoms;
                     MR = input.readMonitorRecordFromDOMHub(domIds[currentIndex]);
                     currentIndex++;
                     if(currentIndex == domIds.length)

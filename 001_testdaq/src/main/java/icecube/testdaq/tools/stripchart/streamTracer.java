@@ -1,5 +1,13 @@
 package icecube.testdaq.tools.stripchart;
 
+import hep.aida.ITuple;
+
+import java.awt.Color;
+import java.awt.Graphics;
+import java.awt.Graphics2D;
+import java.awt.Rectangle;
+import java.awt.geom.GeneralPath;
+
 /**
  *
  *   The streamTracer is Tracer specifically designed to run simultaneously with a streamState.
@@ -15,6 +23,11 @@ public class streamTracer extends Tracer {
      */
     public streamTracer(displayPanel in){
         parent = in;
+        theState = parent.owner.returnState();
+        // The same trace area as the fileTracer's.
+        bounds = new Rectangle(100, 25, (int) parent.getDisplayWidth(), (int) parent.getDisplayHeight() - 50);
+        setBounds(bounds);
+        numberOfDisplayedPoints = parent.getNumPts();
         System.out.print("new streamTracer created \n");
     }
     /** Draws continuously, advancing the scale and asking the state for the next record after each step.
@@ -48,6 +61,25 @@ public class streamTracer extends Tracer {
 	}                
     }
     
+    /** Draws the newest rows read, up to the number of displayed points, oldest on the left.
+     */
+    public void paintComponent(Graphics g) {
+        ITuple data = theState == null ? null : theState.getDataStructure();
+        if(cleared || data == null || data.rows() == 0)
+            return;
+        int last = data.rows() - 1;
+        int first = Math.max(0, last - numberOfDisplayedPoints + 1);
+        GeneralPath curve = new GeneralPath();
+        data.setRow(first);
+        curve.moveTo(convertX(0), convertY((float) data.getDouble(columnY)));
+        for(int row = first + 1; row <= last; row++) {
+            data.setRow(row);
+            curve.lineTo(convertX(row - first), convertY((float) data.getDouble(columnY)));
+        }
+        g.setColor(Color.blue);
+        ((Graphics2D) g).draw(curve);
+    }
+
     /**
      *  Unfinished method to test for threshold values in the current set of endpoints.
      */

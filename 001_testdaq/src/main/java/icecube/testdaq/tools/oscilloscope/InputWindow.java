@@ -35,10 +35,11 @@ class InputWindow extends JFrame implements ActionListener {
     // indicating what type the data is from
     private static final int SOCKET = 1;
     /**
-     * The field starts with a host already entered so the hub dialog needs no typing. The user can
-     * overwrite it before pressing OK or Enter.
+     * The field starts with a host already entered so the hub dialog needs no typing: the setting
+     * domhub.host (a system property), this machine if unset. The user can overwrite it before
+     * pressing OK or Enter.
      */
-    private JTextField hostField = new JTextField("192.168.1.151");
+    private JTextField hostField = new JTextField(System.getProperty("domhub.host", "localhost"));
     private JTextField filename = new JTextField(30);
     JLabel instr;               // instructs actions to take
     JLabel host = new JLabel("Hostname: ");

@@ -271,7 +271,7 @@ class PeakAreaWindow extends JFrame implements ActionListener
         // ignored.
         if(flash.isSelected())
         {
-          PeakAreaAnalysis peakAreaAnalysis = new PeakAreaAnalysis ("Peak Separation Analysis, Flash ADC", bins, currentDomId);
+          PeakAreaAnalysis peakAreaAnalysis = new PeakAreaAnalysis ("Peak Area Analysis, Flash ADC", bins, currentDomId);
           parentUI.inputReader.addAnalysis(peakAreaAnalysis);
           close();
         }
@@ -317,7 +317,7 @@ class PeakAreaWindow extends JFrame implements ActionListener
    
           if(channel != -1)
           {
-            PeakAreaAnalysis peakAreaAnalysis = new PeakAreaAnalysis("Peak Separation Analysis, ATWD " + atwd +" Channel " + channel, bins, atwd, channel, currentDomId);
+            PeakAreaAnalysis peakAreaAnalysis = new PeakAreaAnalysis("Peak Area Analysis, ATWD " + atwd +" Channel " + channel, bins, atwd, channel, currentDomId);
             parentUI.inputReader.addAnalysis(peakAreaAnalysis);
             close();
           }

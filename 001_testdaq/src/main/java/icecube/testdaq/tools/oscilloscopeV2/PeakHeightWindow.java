@@ -278,7 +278,7 @@ public void actionPerformed (ActionEvent event)
         // Flash is checked before any channel, so a leftover channel selection has no effect here.
         if(flash.isSelected())
         {
-          PeakHeightAnalysis peakHeightAnalysis = new PeakHeightAnalysis("Peak Separation Analysis, Flash ADC", bins, currentDomId);
+          PeakHeightAnalysis peakHeightAnalysis = new PeakHeightAnalysis("Peak Height Analysis, Flash ADC", bins, currentDomId);
           parentUI.inputReader.addAnalysis(peakHeightAnalysis);
           close();
         }
@@ -323,7 +323,7 @@ public void actionPerformed (ActionEvent event)
 
           if(channel != -1)
           {
-            PeakHeightAnalysis peakHeightAnalysis = new PeakHeightAnalysis("Peak Separation Analysis, ATWD " + atwd +" Channel " + channel, bins, atwd, channel, currentDomId);
+            PeakHeightAnalysis peakHeightAnalysis = new PeakHeightAnalysis("Peak Height Analysis, ATWD " + atwd +" Channel " + channel, bins, atwd, channel, currentDomId);
             parentUI.inputReader.addAnalysis(peakHeightAnalysis);
             close();
           }

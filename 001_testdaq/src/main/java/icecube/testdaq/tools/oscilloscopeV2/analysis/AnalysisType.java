@@ -47,6 +47,7 @@ public abstract class AnalysisType {
 	// The plot is placed in the window before it is shown; subclasses add their data to
 	// displayable after super returns.
 	display.getContentPane().add( displayable );
+	display.pack();
 	// Showing happens inside the constructor, so each instance opens its window before any
 	// subclass field is set.
 	display.show();

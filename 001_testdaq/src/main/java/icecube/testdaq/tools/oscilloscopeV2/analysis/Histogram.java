@@ -2,16 +2,19 @@ package icecube.testdaq.tools.oscilloscopeV2.analysis;
 
 import hep.aida.IHistogram1D;
 
+import jas.hist.HistogramUpdate;
 import jas.hist.Rebinnable1DHistogramData;
+
+import java.util.Observable;
 
 /**
  * Supplies bin counts to a JASHist plot. Counts are either copied from an aida histogram or built
  * up by fill(double), which re-bins at about 3 units per bin.
  */
-public class Histogram implements Rebinnable1DHistogramData {
+public class Histogram extends Observable implements Rebinnable1DHistogramData {
 
     private String histTitle;
-    private double [] binValues;
+    private double [] binValues = new double[ 0 ];
     private double minValue = Double.MAX_VALUE;
     /**
      * Double.MIN_VALUE is the smallest positive double, not the most negative value.
@@ -29,25 +32,26 @@ public class Histogram implements Rebinnable1DHistogramData {
 	// For example, 10 bins over 0 to 100 gives a width of 10.
 	double newBinSize = (upEdge - lowEdge) / bins;
 	double[] tempValues = new double[ bins ];
-	double [][] rebinningValues = new double[ bins ][ 3 ];
+	double [][] rebinningValues = new double[ 3 ][ bins ];
 	
 	for( int count1 = 0; count1 < bins; count1++ ) {
 	    double rebinnedValue = lowEdge + newBinSize * count1;
 	    double newBinValue = 0;
 	    for( int count2 = 0; count2 < binValues.length; count2++ ) {
 		double currentValue = minValue + binSize * count2;
-		if( currentValue >= rebinnedValue ) {
-		    newBinValue = binValues[ count2 - 1 ];
+		// The last old bin starting at or below the new bin's edge holds it.
+		if( currentValue <= rebinnedValue ) {
+		    newBinValue = binValues[ count2 ];
 		}
 	    }
 	    tempValues[ count1 ] = newBinValue;
 	}
 
-	// Only column 0 carries a value; columns 1 and 2 are always 0.
+	// Row 0 holds the bin values; the error rows 1 and 2 are always 0.
 	for( int count = 0; count < tempValues.length; count++ ) {
-	    rebinningValues[ count ][ 0 ] = tempValues[ count ];
-	    rebinningValues[ count ][ 1 ] = 0;
-	    rebinningValues[ count ][ 2 ] = 0;
+	    rebinningValues[ 0 ][ count ] = tempValues[ count ];
+	    rebinningValues[ 1 ][ count ] = 0;
+	    rebinningValues[ 2 ][ count ] = 0;
 	}
 
 	return rebinningValues;
@@ -168,5 +172,8 @@ public class Histogram implements Rebinnable1DHistogramData {
 	for( int count = 0; count < numBins; count++ ) {
 	    binValues[ count ] = hist.binEntries( count );
 	}
+	// The plot showing this data re-bins it on the update.
+	setChanged();
+	notifyObservers( new HistogramUpdate( HistogramUpdate.DATA_UPDATE | HistogramUpdate.RANGE_UPDATE, false ) );
     }
 }

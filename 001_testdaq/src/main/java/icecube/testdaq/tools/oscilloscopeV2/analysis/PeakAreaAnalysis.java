@@ -58,7 +58,7 @@ public class PeakAreaAnalysis extends AnalysisType {
 	super( title );
 	// Registered with the plot before any fill, so the plot stays empty until the first refresh.
 	displayData = new Histogram( title );
-	displayable.addData( displayData );
+	displayable.addData( displayData ).show( true );
 	// The factories and tree are instance fields of the base class. They are already initialized
 	// when this constructor body runs.
 	IHistogramFactory histogramFactory = 
@@ -84,7 +84,7 @@ public class PeakAreaAnalysis extends AnalysisType {
     public PeakAreaAnalysis( String title, int numBins, String id) {
 	super( title );
 	displayData = new Histogram( title );
-	displayable.addData( displayData );
+	displayable.addData( displayData ).show( true );
 	IHistogramFactory histogramFactory = 
 	    analysisFactory.createHistogramFactory( tree );
 	// FADC areas use a wider range, 0 to 525000.

@@ -37,7 +37,7 @@ public class PeakHeightAnalysis extends AnalysisType {
 			       int channel, String id) {
 	super( title );
 	displayData = new Histogram( title );
-	displayable.addData( displayData );
+	displayable.addData( displayData ).show( true );
 	IHistogramFactory histogramFactory = 
 	    analysisFactory.createHistogramFactory( tree );
 	// Both ATWD and FADC input use the same 0 to 2048 range. Heights outside it fall into aida's
@@ -53,7 +53,7 @@ public class PeakHeightAnalysis extends AnalysisType {
     public PeakHeightAnalysis( String title, int numBins, String id ) {
 	super( title );
 	displayData = new Histogram( title );
-	displayable.addData( displayData );
+	displayable.addData( displayData ).show( true );
 	IHistogramFactory histogramFactory = 
 	    analysisFactory.createHistogramFactory( tree );
 	histogram = histogramFactory.createHistogram1D( title, numBins, 

@@ -95,7 +95,7 @@ public class PeakSeparationAnalysis extends AnalysisType {
 
         super(title);
         displayData = new Histogram(title);
-        displayable.addData(displayData);
+        displayable.addData(displayData).show(true);
 
         IHistogramFactory factory =
                 analysisFactory.createHistogramFactory(tree);
@@ -121,7 +121,7 @@ public class PeakSeparationAnalysis extends AnalysisType {
 
         super(title);
         displayData = new Histogram(title);
-        displayable.addData(displayData);
+        displayable.addData(displayData).show(true);
 
         IHistogramFactory factory =
                 analysisFactory.createHistogramFactory(tree);

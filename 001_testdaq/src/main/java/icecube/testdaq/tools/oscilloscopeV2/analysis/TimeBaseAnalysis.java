@@ -84,7 +84,7 @@ public class TimeBaseAnalysis extends AnalysisType {
 
         super(title);
         displayData = new Histogram(title);
-        displayable.addData(displayData);
+        displayable.addData(displayData).show(true);
 
         IHistogramFactory factory =
                 analysisFactory.createHistogramFactory(tree);
@@ -107,7 +107,7 @@ public class TimeBaseAnalysis extends AnalysisType {
 
         super(title);
         displayData = new Histogram(title);
-        displayable.addData(displayData);
+        displayable.addData(displayData).show(true);
 
         IHistogramFactory factory =
                 analysisFactory.createHistogramFactory(tree);

@@ -177,7 +177,8 @@ public class TimeBaseAnalysis extends AnalysisType {
                         }
 
                         // calculate timebase of pulse in ns ( in or about 3.333 ns )
-                        double timeLength = end - begin;
+                        // end counts from the peak's pulse, whose sample 0 is the tick after its trigger tick.
+                        double timeLength = peak.getTriggerTick() + 1 + end - begin;
                         timeLength *= 3.3;
                         histogram.fill(timeLength);
                     }
@@ -224,7 +225,8 @@ public class TimeBaseAnalysis extends AnalysisType {
                     }
 
                     // calculate timebase of pulse in ns (25 ns per sample)
-                    double timeLength = end - begin;
+                    // end counts from the peak's pulse, whose sample 0 is the tick after its trigger tick.
+                    double timeLength = peak.getTriggerTick() + 1 + end - begin;
                     timeLength *= 25.0;
                     histogram.fill(timeLength);
                 }

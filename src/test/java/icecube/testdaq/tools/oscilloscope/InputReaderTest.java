@@ -1,0 +1,77 @@
+package icecube.testdaq.tools.oscilloscope;
+
+import static icecube.testdaq.tools.Runs.DOM_A;
+import static icecube.testdaq.tools.Runs.DOM_B;
+import static icecube.testdaq.tools.Runs.hit;
+import static icecube.testdaq.tools.Runs.samples;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import icecube.testdaq.tools.Runs;
+import icecube.testdaq.tools.Screen;
+
+import java.awt.Component;
+import java.io.File;
+import java.util.Arrays;
+
+import javax.swing.JRadioButton;
+import javax.swing.SwingUtilities;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** The oscilloscope's data source windows and the reader behind them (needs a display). */
+public class InputReaderTest {
+
+    @Rule
+    public TemporaryFolder dir = new TemporaryFolder();
+
+    @Before
+    public void start() throws Exception {
+        Screen.needed();
+        if (OscilloscopeMain.centralUI == null) {
+            Screen.onEdt(() -> OscilloscopeMain.main(new String[0]));
+        }
+    }
+
+    private static double[] doubles(int[] samples) {
+        return Arrays.stream(samples).asDoubleStream().toArray();
+    }
+
+    @Test(timeout = 60000)
+    public void theChosenDomsHitsAreShownToTheEndOfTheRun() throws Exception {
+        File run = Runs.hits(new File(dir.getRoot(), "run").getPath(), hit(DOM_A, 0, samples(400, 40)),
+            hit(DOM_B, 1, samples(700, 60)), hit(DOM_B, 0, samples(300, 20)), hit(DOM_A, 0, samples(500, 30)));
+
+        SwingUtilities.invokeLater(() -> new InputProvider(run));
+        DomSelectWindow select = Screen.await(DomSelectWindow.class);
+        Screen.onEdt(() -> {
+            for (Component button : select.getContentPane().getComponents()) {
+                if (button instanceof JRadioButton && ((JRadioButton) button).getText().equals(DOM_B)) {
+                    ((JRadioButton) button).setSelected(true);
+                }
+            }
+        });
+        Screen.press(select, "OK");
+        DataSourceInitializedUI controls = Screen.await(DataSourceInitializedUI.class);
+        InputReader reader = (InputReader) OscilloscopeMain.readers.getLast();
+        Screen.onEdt(controls.display::doClick);
+
+        assertEquals("Notice: Reached the end of input.", Screen.message());
+        assertEquals(0, Screen.message().indexOf("Error Message: An I/O Exception has occurred."));
+        assertArrayEquals(doubles(samples(300, 20)), reader.atwdCh0.getPulse(), 0);
+    }
+
+    @Test(timeout = 60000)
+    public void aMissingFileAndAFileThatIsNoZipAreReported() throws Exception {
+        File text = dir.newFile("notes.zip");
+        java.nio.file.Files.write(text.toPath(), "not a zip".getBytes());
+        for (File file : new File[] {new File(dir.getRoot(), "missing.zip"), text}) {
+            SwingUtilities.invokeLater(() -> new InputProvider(file));
+            String message = Screen.message();
+            assertEquals(message, 0, message.indexOf("Error Message: Unable to connect. "));
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package icecube.testdaq.tools.oscilloscopeV2;
+
+import static icecube.testdaq.tools.Runs.BASELINE;
+import static icecube.testdaq.tools.Runs.DOM_A;
+import static icecube.testdaq.tools.Runs.DOM_B;
+import static icecube.testdaq.tools.Runs.hit;
+import static icecube.testdaq.tools.Runs.samples;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import icecube.testdaq.io.dataTypes.hit.HitRecord;
+import icecube.testdaq.tools.Runs;
+import icecube.testdaq.tools.Screen;
+
+import java.awt.Window;
+import java.io.File;
+
+import javax.swing.JFrame;
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
+import javax.swing.JMenuItem;
+import javax.swing.SwingUtilities;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** A run opened through V2's File menu and read through a filter into the archive (needs a display). */
+public class InputReaderTest {
+
+    @Rule
+    public TemporaryFolder dir = new TemporaryFolder();
+
+    private OscilloscopeMain main;
+
+    @After
+    public void close() throws Exception {
+        if (main != null) {
+            Screen.onEdt(main.centralUI::dispose);
+        }
+    }
+
+    /** The File menu item of the V2 window, whose listener is the program itself. */
+    private static JMenuItem openData() {
+        for (Window window : Window.getWindows()) {
+            JMenuBar bar = window instanceof JFrame && window.isShowing() ? ((JFrame) window).getJMenuBar() : null;
+            if (bar != null && bar.getMenuCount() > 1 && bar.getMenu(1).getText().equals("Data Filter")) {
+                JMenu file = bar.getMenu(0);
+                for (int i = 0; i < file.getItemCount(); i++) {
+                    if (file.getItem(i) != null && file.getItem(i).getText().equals("Open Data Stream")) {
+                        return file.getItem(i);
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no oscilloscope window");
+    }
+
+    @Test(timeout = 60000)
+    public void recordsOfTheChosenDomThatPassTheFilterAreArchivedAndShown() throws Exception {
+        Screen.needed();
+        File run = Runs.hits(new File(dir.getRoot(), "run").getPath(), hit(DOM_A, 0, samples(400, 40)),
+            hit(DOM_B, 1, samples(700, 60)), hit(DOM_B, 0, samples(100, 20)), hit(DOM_B, 0, samples(300, 20)),
+            hit(DOM_A, 0, samples(500, 30)));
+
+        Screen.onEdt(() -> OscilloscopeMain.main(new String[0]));
+        JMenuItem openData = openData();
+        main = (OscilloscopeMain) openData.getActionListeners()[0];
+        SwingUtilities.invokeLater(openData::doClick);
+        Screen.press(Screen.await(InputWindow.TypeSelectWindow.class), "Input File");
+        Screen.choose(run);
+        DomSelectWindow select = Screen.await(DomSelectWindow.class);
+        Screen.onEdt(() -> {
+            select.select[0].setSelected(false);
+            select.select[1].setSelected(true);
+        });
+        Screen.press(select, "OK");
+        Screen.until(() -> main.functionality != null && main.functionality.inputReader != null);
+
+        FilterDefinition threshold = new FilterDefinition(Filter.threshold, Filter.ch0);
+        threshold.setThreshold(BASELINE + 250);
+        main.functionality.inputReader.setInputFilter(new Filter(threshold));
+        Screen.onEdt(main.firstInterface.display::doClick);
+
+        assertEquals("Notice: Reached the end of input.", Screen.message());
+        assertEquals(0, Screen.message().indexOf("Error Message: An I/O Exception has occurred."));
+        assertEquals(2, main.functionality.recordArchive.records.size());
+        HitRecord last = (HitRecord) main.functionality.recordArchive.records.get(1);
+        assertEquals(DOM_B, last.getDomID());
+        assertArrayEquals(samples(300, 20), last.getATWD()[0].getShortData());
+    }
+}

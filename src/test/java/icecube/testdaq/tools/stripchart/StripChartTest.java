@@ -1,0 +1,123 @@
+package icecube.testdaq.tools.stripchart;
+
+import static icecube.testdaq.tools.Runs.DOM_A;
+import static icecube.testdaq.tools.Runs.DOM_B;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import hep.aida.ITuple;
+
+import icecube.testdaq.io.dataTypes.monitor.HardwareEvent;
+import icecube.testdaq.tools.Runs;
+import icecube.testdaq.tools.Screen;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import javax.swing.JList;
+import javax.swing.JMenuItem;
+import javax.swing.SwingUtilities;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** The strip chart's Data menu on a run's monitor records (needs a display). */
+public class StripChartTest {
+
+    @Rule
+    public TemporaryFolder dir = new TemporaryFolder();
+
+    private stripChart chart;
+
+    @Before
+    public void open() throws Exception {
+        Screen.needed();
+        Screen.onEdt(() -> chart = new stripChart());
+    }
+
+    @After
+    public void close() throws Exception {
+        if (chart != null) {
+            Screen.onEdt(chart::dispose);
+        }
+    }
+
+    private static double[] column(ITuple tuple, String name) {
+        int column = 0;
+        while (!tuple.columnName(column).equals(name)) {
+            column++;
+        }
+        double[] values = new double[tuple.rows()];
+        for (int row = 0; row < values.length; row++) {
+            tuple.setRow(row);
+            values[row] = tuple.getDouble(column);
+        }
+        return values;
+    }
+
+    @Test(timeout = 60000)
+    public void playsTheChosenDomsTemperatureSavesItAndFakesTheSavedFile() throws Exception {
+        File run = Runs.temperatures(new File(dir.getRoot(), "run").getPath(),
+            new String[] {DOM_A, DOM_B, DOM_B, DOM_A, DOM_B}, new int[] {-5, 20, 21, 7, 23});
+
+        SwingUtilities.invokeLater(chart.loadFromFile::doClick);
+        Screen.choose(run);
+        DOMSelectDialog select = Screen.await(DOMSelectDialog.class);
+        Screen.onEdt(() -> Screen.find(select, JList.class).setSelectedValue(DOM_B, false));
+        Screen.press(select, "OK");
+        Screen.until(() -> chart.returnState().getDataStructure() != null && chart.saveToFile.isEnabled());
+        ITuple tuple = chart.returnState().getDataStructure();
+        assertEquals(3, tuple.rows());
+        assertEquals(20, column(tuple, HardwareEvent.temperature)[0], 0);
+        assertEquals(23, column(tuple, HardwareEvent.temperature)[2], 0);
+
+        fileTracer tracer = (fileTracer) chart.dp.getState();
+        tracer.setRate(100);
+        SwingUtilities.invokeLater(chart.go::doClick);
+        Screen.until(() -> tracer.iRow > 0);
+        Screen.onEdt(chart.stop::doClick);
+
+        File saved = new File(dir.getRoot(), "temperature.aida");
+        SwingUtilities.invokeLater(chart.saveToFile::doClick);
+        Screen.choose(saved);
+        Screen.until(() -> saved.exists() && text(saved).split("<row").length == 4);
+
+        SwingUtilities.invokeLater(chart.fakeFile::doClick);
+        Screen.choose(saved);
+        Screen.until(() -> chart.returnState() instanceof FakeFileState && chart.returnState().getDataStructure() != null);
+        ITuple back = chart.returnState().getDataStructure();
+        assertEquals("Counter", back.columnName(0));
+        assertEquals(2, column(back, "Counter")[2], 0);
+        assertEquals(21, column(back, HardwareEvent.temperature)[1], 0);
+    }
+
+    private static String text(File file) {
+        try {
+            return new String(Files.readAllBytes(file.toPath()));
+        } catch (Exception exc) {
+            return "";
+        }
+    }
+
+    @Test(timeout = 60000)
+    public void aMissingFileAndAnArchiveWithoutARunAreReported() throws Exception {
+        File other = dir.newFile("other.zip");
+        try (ZipOutputStream zip = new ZipOutputStream(new java.io.FileOutputStream(other))) {
+            zip.putNextEntry(new ZipEntry("readme.txt"));
+        }
+        File missing = new File(dir.getRoot(), "missing.zip");
+        for (File file : new File[] {missing, other}) {
+            JMenuItem load = chart.loadFromFile;
+            SwingUtilities.invokeLater(load::doClick);
+            Screen.choose(file);
+            String message = Screen.message();
+            assertTrue(message, message.startsWith("IOException!: ") && message.contains(file.getPath()));
+            assertEquals(null, chart.returnState().getDataStructure());
+        }
+    }
+}

@@ -29,7 +29,7 @@ public class WaveformTest
     }
 
     public static Test suite() {
-        return new TestSuite(Waveform.class);
+        return new TestSuite(WaveformTest.class);
     }
 
     /**

@@ -214,6 +214,12 @@ class FixedLimitControl
             
             newTimeIntervals.add(currentIE);
             
+            // The scan is bounded by the interval's own end, which stays fixed while currentIE's
+            // end is moved by the cuts. open is false while an out-of-limits stretch has closed
+            // the last interval.
+            long intervalEnd = currentIE.getEndTime();
+            boolean open = true;
+            
             // This stays null unless an out-of-limits stretch opens a new interval. It is checked
             // after the loop to choose which interval is closed.
             IntervalEntry newIntervalEntry = null;
@@ -280,6 +286,7 @@ class FixedLimitControl
                         (newTimeIntervals.size() - 1);
                     
                     currentIE.setEndTime(lastTimeStamp);
+                    open = false;
                     
                     // skip records while the value stays outside the limits
                     
@@ -336,7 +343,10 @@ class FixedLimitControl
                         
                     }
                     
-                    if (currentTimeStamp < currentIE.getEndTime()){
+                    // A new interval opens only at a record back inside the limits and before the
+                    // scanned interval's end.
+                    if (currentTimeStamp < intervalEnd &&
+                        value >= lowerBound && value <= upperBound){
                         
                         // start a new time interval
                         
@@ -349,14 +359,13 @@ class FixedLimitControl
                         List monitoredQuantities;
                         
                         monitoredQuantities = 
-                            newIntervalEntry.getMonitoredQuantities();
+                            currentIE.getMonitoredQuantities();
                         
                         MonitoredQuantityEntry entry = intervalOF.
                             createMonitoredQuantityEntry();
                         
-                        // The statistics of the interval that just ended go into the new
-                        // interval's entry. The six-point minimum and the NaN check below do not
-                        // apply here.
+                        // The statistics of the interval that just ended go into its own entry;
+                        // with fewer than 6 points it is dropped, as below.
                         branchMean /= nBranch;
                         
                         
@@ -374,14 +383,22 @@ class FixedLimitControl
                         entry.setRMS(branchRMS);
                         entry.setBranchMean(branchMean);
                         entry.setBranchRMS(branchRMS);
+                        entry.setQuantity(quantity);
+                        
+                        if (nBranch >= 6)
+                        {
+                            monitoredQuantities.add(entry);
+                        }
+                        else
+                        {
+                            newTimeIntervals.remove(currentIE);
+                        }
                         
                         // The sums restart so that the next interval's statistics exclude values
                         // from the one just ended.
                         branchMean = 0D;
                         branchRMS  = 0D;
                         nBranch    = 0;
-
-                        monitoredQuantities.add(entry);
                         
                         // The new interval becomes the last element, which is the one the next
                         // out-of-limits stretch will end.
@@ -389,6 +406,8 @@ class FixedLimitControl
                         
                         currentIE = (IntervalEntry)newTimeIntervals.
                             get(newTimeIntervals.size() - 1);
+                        
+                        open = true;
                         
                     }
 
@@ -453,7 +472,7 @@ class FixedLimitControl
                            
                 }
                 
-            } while (currentTimeStamp <currentIE.getEndTime() && iEntry < records.size() - 1);
+            } while (currentTimeStamp < intervalEnd && iEntry < records.size() - 1);
             
             List monitoredQuantities;
             
@@ -502,24 +521,16 @@ class FixedLimitControl
                 
                     monitoredQuantities.add(entry);
                 
-                    // After a split, the interval opened last ends at the record where scanning
-                    // stopped. Without a split, the current interval ends there instead, and it
-                    // receives the limit record below.
-                    if (newIntervalEntry != null)
+                    // The last interval (the one opened last after a split) ends at the record
+                    // where scanning stopped, no later than the scanned interval's end, unless an
+                    // out-of-limits stretch already closed it. It receives the limit record below.
+                    if (open)
                     {
-                        newIntervalEntry.
-                            setEndTime(currentEntry.getTimestamp());
-                    
-                        newTimeIntervals.add(newIntervalEntry);
-                    
+                        currentIE.setEndTime
+                            (Math.min(currentEntry.getTimestamp(), intervalEnd));
                     }
                 
-                    else
-                    {
-                        currentIE.setEndTime(currentEntry.getTimestamp());
-                    
-                        newIntervalEntry = currentIE;
-                    }
+                    newIntervalEntry = currentIE;
 
                     // A single LimitsType object is used: the interval's existing one if it has
                     // one, otherwise a new one. It is then set on every interval in
@@ -631,7 +642,7 @@ class FixedLimitControl
  *
  */
     
-    private double getValue(String quantity,
+    double getValue(String quantity,
                             MonitorInput record)
         throws DataTypeException
     {

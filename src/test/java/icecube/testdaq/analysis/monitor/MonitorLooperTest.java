@@ -37,37 +37,54 @@ public class MonitorLooperTest {
             new MonitorRecord(200, new byte[6], dom, event)));
     }
 
+    private static OperatorType operator(ObjectFactory of, String name, Object... limits) throws Exception {
+        OperatorType operator = of.createOperatorType();
+        operator.setName(name);
+        LimitsType set = of.createLimitsType();
+        for (Object limit : limits) {
+            if (limit instanceof FixedLimitEntry) {
+                set.getFixedLimits().add(limit);
+            } else {
+                set.getDerivedLimits().add(limit);
+            }
+        }
+        operator.setLimits(set);
+        return operator;
+    }
+
+    private static FixedLimitEntry fixed(ObjectFactory of, int index, String quantity, double low, double high)
+        throws Exception {
+        FixedLimitEntry fixed = of.createFixedLimitEntry();
+        fixed.setQuantity(quantity);
+        fixed.setLowerBound(low);
+        fixed.setUpperBound(high);
+        fixed.setLimitIndex(index);
+        return fixed;
+    }
+
     @Test
     public void fixedAndDerivedLimitsCutTheIntervals() throws Exception {
-        // 40 records 1000 apart: temperature leaves [10, 25] at records 15-17, the high voltage
-        // jumps 20 % at records 30-31.
+        // 50 records 1000 apart: the temperature is 30 instead of about 20 at records 15-24, the
+        // high voltage jumps 20 % at records 35-36.
         List records = new ArrayList();
-        for (int i = 0; i < 40; i++) {
-            double temperature = (i >= 15 && i <= 17) ? 30.0 : 20.0 + (i % 2) * 0.5;
-            int hv = (i == 30 || i == 31) ? 1200 : 1000;
+        for (int i = 0; i < 50; i++) {
+            double temperature = (i >= 15 && i <= 24) ? 30.0 : 20.0 + (i % 2) * 0.5;
+            int hv = (i == 35 || i == 36) ? 1200 : 1000;
             records.add(record("dom1", 1000L * i, temperature, hv));
         }
         Hashtable holder = new Hashtable();
         holder.put("dom1", records);
 
+        // the normal operator: temperature within [10, 25], then the high voltage within 5 % of
+        // each interval's mean; the hot one: temperature within [29, 31]
         ObjectFactory of = new ObjectFactory();
-        OperatorGroup limits = of.createOperatorGroup();
-        OperatorType operator = of.createOperatorType();
-        operator.setName("tester");
-        LimitsType set = of.createLimitsType();
         DerivedLimitEntry derived = of.createDerivedLimitEntry();
         derived.setQuantity(HardwareEvent.PmtHv);
         derived.setRestriction("5%");
         derived.setLimitIndex(2);
-        set.getDerivedLimits().add(derived);
-        FixedLimitEntry fixed = of.createFixedLimitEntry();
-        fixed.setQuantity(HardwareEvent.temperature);
-        fixed.setLowerBound(10);
-        fixed.setUpperBound(25);
-        fixed.setLimitIndex(1);
-        set.getFixedLimits().add(fixed);
-        operator.setLimits(set);
-        limits.getOperators().add(operator);
+        OperatorGroup limits = of.createOperatorGroup();
+        limits.getOperators().add(operator(of, "normal", derived, fixed(of, 1, HardwareEvent.temperature, 10, 25)));
+        limits.getOperators().add(operator(of, "hot", fixed(of, 1, HardwareEvent.temperature, 29, 31)));
 
         IntervalGroupList result = new MonitorLooper().analyze(limits, holder, Arrays.asList("dom1"), "run.zip");
 
@@ -76,17 +93,22 @@ public class MonitorLooperTest {
         IntervalGroup group = (IntervalGroup) result.getIntervalGroups().get(0);
         assertEquals("dom1", group.getDomID());
         List intervals = group.getTimeIntervals();
-        long[][] expected = {{0, 14000}, {18000, 29000}, {32000, 39000}};
+        long[][] expected = {{0, 14000}, {15000, 24000}, {25000, 34000}, {37000, 49000}};
+        double[] temperatures = {20.25, 30.0, 20.25, 20.25};
         assertEquals(expected.length, intervals.size());
         for (int i = 0; i < expected.length; i++) {
             IntervalEntry interval = (IntervalEntry) intervals.get(i);
             assertEquals(expected[i][0], interval.getBeginTime());
             assertEquals(expected[i][1], interval.getEndTime());
             List quantities = interval.getMonitoredQuantities();
-            assertEquals(2, quantities.size());
             MonitoredQuantityEntry temperature = (MonitoredQuantityEntry) quantities.get(0);
             assertEquals(HardwareEvent.temperature, temperature.getQuantity());
-            assertEquals(20.25, temperature.getBranchMean(), 0.03);
+            assertEquals(temperatures[i], temperature.getBranchMean(), 0.03);
+            if (i == 1) {
+                assertEquals(1, quantities.size());
+                continue;
+            }
+            assertEquals(2, quantities.size());
             MonitoredQuantityEntry hv = (MonitoredQuantityEntry) quantities.get(1);
             assertEquals(HardwareEvent.PmtHv, hv.getQuantity());
             assertEquals(1000.0, hv.getBranchMean(), 1e-9);

@@ -22,17 +22,18 @@ import javax.xml.bind.JAXBException;
 
 /**
  * Makes the monitor cut of one input file: for each DOM the time intervals in which its
- * monitored quantities stay within the limits of every operator.
+ * monitored quantities stay within the limits of an operator.
  *
- * The limits are applied in the order of their LimitIndex. A fixed limit cuts where the
- * quantity leaves [LowerBound, UpperBound]. A derived limit cuts each interval where the
- * quantity strays from the interval's own mean by more than its Restriction: a number in the
- * quantity's units, or a number followed by "%" for a share of the mean. A quantity of
+ * Each operator's limits are applied together, in the order of their LimitIndex; the DOM's
+ * intervals are those of every operator, in time order. A fixed limit cuts where the quantity
+ * leaves [LowerBound, UpperBound]. A derived limit cuts each interval where the quantity strays
+ * from the interval's own mean by more than its Restriction: a number in the quantity's units,
+ * or a number followed by "%" for a share of the mean. A quantity of
  * ExternalMonitorRecord.parameters is read from the external records, any other from the DOM's
  * monitor records.
  *
- * Every interval left carries, for each quantity limited, its mean, RMS and median over the
- * interval's records (branch mean and RMS equal to them), and the limits used.
+ * Every interval carries, for each quantity its operator limits, its mean, RMS and median over
+ * the interval's records (branch mean and RMS equal to them), and the operator's limits.
  */
 class MonitorLooper
 {
@@ -53,17 +54,7 @@ class MonitorLooper
     {
         ObjectFactory factory = new ObjectFactory();
         IntervalGroupList result = factory.createIntervalGroupList();
-
-        List ordered = new ArrayList();
         List operators = limits.getOperators();
-        for (int index = 0; index < operators.size(); index++)
-        {
-            LimitsType set = ((OperatorType) operators.get(index)).getLimits();
-            ordered.addAll(set.getFixedLimits());
-            ordered.addAll(set.getDerivedLimits());
-        }
-        Object[] sorted = ordered.toArray();
-        Arrays.sort(sorted, (a, b) -> Integer.compare(limitIndex(a), limitIndex(b)));
 
         for (int iDom = 0; iDom < domIds.size(); iDom++)
         {
@@ -72,27 +63,38 @@ class MonitorLooper
             group.setDomID(id);
             group.setFilename(filename);
             group.setMonitorLimitsCutOn(copy(factory, limits));
-
-            for (int iLimit = 0; iLimit < sorted.length; iLimit++)
-            {
-                String quantity = quantity(sorted[iLimit]);
-                List records = recordsOf(recordHolder, id, quantity);
-                if (sorted[iLimit] instanceof FixedLimitEntry)
-                {
-                    group = control.cut((FixedLimitEntry) sorted[iLimit], group, records);
-                }
-                else
-                {
-                    cutDerived((DerivedLimitEntry) sorted[iLimit], group, records);
-                }
-            }
-
             List intervals = group.getTimeIntervals();
-            for (int iInterval = 0; iInterval < intervals.size(); iInterval++)
+
+            for (int iOperator = 0; iOperator < operators.size(); iOperator++)
             {
-                IntervalEntry interval = (IntervalEntry) intervals.get(iInterval);
-                describe(factory, interval, sorted, recordHolder, id);
+                LimitsType set = ((OperatorType) operators.get(iOperator)).getLimits();
+                List ordered = new ArrayList(set.getFixedLimits());
+                ordered.addAll(set.getDerivedLimits());
+                Object[] sorted = ordered.toArray();
+                Arrays.sort(sorted, (a, b) -> Integer.compare(limitIndex(a), limitIndex(b)));
+
+                IntervalGroup part = factory.createIntervalGroup();
+                for (int iLimit = 0; iLimit < sorted.length; iLimit++)
+                {
+                    List records = recordsOf(recordHolder, id, quantity(sorted[iLimit]));
+                    if (sorted[iLimit] instanceof FixedLimitEntry)
+                    {
+                        part = control.cut((FixedLimitEntry) sorted[iLimit], part, records);
+                    }
+                    else
+                    {
+                        cutDerived((DerivedLimitEntry) sorted[iLimit], part, records);
+                    }
+                }
+                List found = part.getTimeIntervals();
+                for (int iInterval = 0; iInterval < found.size(); iInterval++)
+                {
+                    describe(factory, (IntervalEntry) found.get(iInterval), sorted, recordHolder, id);
+                }
+                intervals.addAll(found);
             }
+            intervals.sort((a, b) -> Long.compare(((IntervalEntry) a).getBeginTime(),
+                                                  ((IntervalEntry) b).getBeginTime()));
             result.getIntervalGroups().add(group);
         }
         return result;

@@ -220,8 +220,8 @@ class FixedLimitControl
             long intervalEnd = currentIE.getEndTime();
             boolean open = true;
             
-            // This stays null unless an out-of-limits stretch opens a new interval. It is checked
-            // after the loop to choose which interval is closed.
+            // This stays null unless an out-of-limits stretch opens a new interval; after the loop
+            // it names the interval that receives the limit record.
             IntervalEntry newIntervalEntry = null;
             
             do {

@@ -20,7 +20,7 @@ public class FilterWheelImp extends UnicastRemoteObject implements FilterWheel {
 	private SocketChannel connection = null;
 	/**
 	 * One shared 3-byte buffer, sized for the longest reply (getPosition). Every method reuses it,
-	 * so calls must not overlap.
+	 * so the methods that talk to the wheel are synchronized: RMI calls come on several threads.
 	 */
 	private ByteBuffer buf = ByteBuffer.allocateDirect(3);
 
@@ -31,7 +31,7 @@ public class FilterWheelImp extends UnicastRemoteObject implements FilterWheel {
 		Port = port;
 	}
 
-    public boolean reset() throws FilterWheelException,
+    public synchronized boolean reset() throws FilterWheelException,
         IOException, RemoteException {
 		if(connection==null || !connection.isConnected()){
 			open();
@@ -48,7 +48,7 @@ public class FilterWheelImp extends UnicastRemoteObject implements FilterWheel {
 		return checkConnection();
     }
 
-	public void open() throws IOException, RemoteException {
+	public synchronized void open() throws IOException, RemoteException {
 		connection = SocketChannel.open(new InetSocketAddress(IP, Port));
 
 		buf.clear();
@@ -66,7 +66,7 @@ public class FilterWheelImp extends UnicastRemoteObject implements FilterWheel {
 		connection.read(ByteBuffer.allocateDirect(1024));
 	}
 
-	public boolean checkConnection() throws FilterWheelException,
+	public synchronized boolean checkConnection() throws FilterWheelException,
         IOException, RemoteException {
 		if(connection==null || !connection.isConnected()){
 			open();
@@ -99,7 +99,7 @@ public class FilterWheelImp extends UnicastRemoteObject implements FilterWheel {
 
 	}
 
-	public int setPosition(int num) throws FilterWheelException, IOException, RemoteException {
+	public synchronized int setPosition(int num) throws FilterWheelException, IOException, RemoteException {
 		if(connection==null || !connection.isConnected()){
 			open();
 		}
@@ -136,7 +136,7 @@ public class FilterWheelImp extends UnicastRemoteObject implements FilterWheel {
 		return (int)getPosition();
 	}
 
-	public int getPosition() throws FilterWheelException, IOException, RemoteException {
+	public synchronized int getPosition() throws FilterWheelException, IOException, RemoteException {
        if(connection==null || !connection.isConnected()){
             open();
         }

@@ -15,7 +15,9 @@ public class MonochromatorImp extends UnicastRemoteObject implements Monochromat
 
 	private SocketChannel connection = null;
 	/**
-	 * Four bytes hold the longest reply (from getMonochromator) and the 3-byte commands.
+	 * Four bytes hold the longest reply (from getMonochromator) and the 3-byte commands. Every
+	 * method reuses it, so the methods that talk to the device are synchronized: RMI calls come on
+	 * several threads.
 	 */
 	private ByteBuffer buf = ByteBuffer.allocateDirect(4);
 
@@ -26,7 +28,7 @@ public class MonochromatorImp extends UnicastRemoteObject implements Monochromat
 		Port = port;
 	}
 
-	public boolean reset() throws MonochromatorException,
+	public synchronized boolean reset() throws MonochromatorException,
         IOException, RemoteException {
 		if(connection==null || !connection.isConnected()){
 			open();
@@ -42,7 +44,7 @@ public class MonochromatorImp extends UnicastRemoteObject implements Monochromat
 		return checkConnection();
     }
 
-	public void open() throws IOException, RemoteException {
+	public synchronized void open() throws IOException, RemoteException {
 		connection = SocketChannel.open(new InetSocketAddress(IP, Port));
 
 		buf.clear();
@@ -58,7 +60,7 @@ public class MonochromatorImp extends UnicastRemoteObject implements Monochromat
 		connection.read(ByteBuffer.allocateDirect(1024));
 	}
 
-	public boolean checkConnection() throws MonochromatorException,
+	public synchronized boolean checkConnection() throws MonochromatorException,
         IOException, RemoteException {
 		if(connection==null || !connection.isConnected()){
 			open();
@@ -92,7 +94,7 @@ public class MonochromatorImp extends UnicastRemoteObject implements Monochromat
 	}
 
 
-	public int setWavelength(int nanometers) throws MonochromatorException, IOException, RemoteException {
+	public synchronized int setWavelength(int nanometers) throws MonochromatorException, IOException, RemoteException {
 		if(connection==null || !connection.isConnected()){
 			open();
 		}
@@ -141,7 +143,7 @@ public class MonochromatorImp extends UnicastRemoteObject implements Monochromat
 		return (int)getWavelength();
 	}
 
-	public int getWavelength() throws MonochromatorException, IOException, RemoteException {
+	public synchronized int getWavelength() throws MonochromatorException, IOException, RemoteException {
 		if(connection==null || !connection.isConnected()){
 			open();
 		}
@@ -172,7 +174,7 @@ public class MonochromatorImp extends UnicastRemoteObject implements Monochromat
 		return (int)((tmp2[0] *256+tmp2[1])/factor);
 	}
 
-	public byte[] getMonochromator(int num) throws MonochromatorException, IOException, RemoteException {
+	public synchronized byte[] getMonochromator(int num) throws MonochromatorException, IOException, RemoteException {
        if(connection==null || !connection.isConnected()){
             open();
         }

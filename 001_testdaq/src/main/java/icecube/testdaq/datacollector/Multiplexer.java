@@ -160,7 +160,7 @@ public class Multiplexer extends Thread {
 	InetSocketAddress sockAddr = domCh.getSocketAddress();
  
 	// SocketChannel.open(address) connects while still blocking, so by registration the socket is
-	// normally connected and finishConnect returns true at once.
+	// normally connected and is registered for reads alone.
 	sockch                     = SocketChannel.open(sockAddr);
 	sockch.configureBlocking(false);
 
@@ -248,9 +248,10 @@ public class Multiplexer extends Thread {
             while (iter.hasNext()) {
               sockch = (SocketChannel) iter.next();
               try {
-                // OP_CONNECT stays in the interest set until processConnect switches it to OP_READ
-                // alone.
-                sockch.register(selector, SelectionKey.OP_CONNECT | SelectionKey.OP_READ, channelsToRegister.get(sockch));
+                // A connected channel never turns connectable, so OP_CONNECT in its interest set
+                // would make select() return at once, again and again; only a pending connection
+                // waits for it, and processConnect then switches to OP_READ alone.
+                sockch.register(selector, sockch.isConnected() ? SelectionKey.OP_READ : SelectionKey.OP_CONNECT | SelectionKey.OP_READ, channelsToRegister.get(sockch));
               } catch (ClosedChannelException ex) { 
                 ex.printStackTrace();
                 logger.warn("In registering DOM channel");

@@ -500,7 +500,7 @@ public class RevDAQControl {
 			try {
 				// These restore the values read when each device was connected.
 				fw.setPosition(initFWP);
-			} catch (RemoteException r) {
+			} catch (IOException r) {
 				logger.error("Unable to reset filter wheel");
 			}
 		}
@@ -509,7 +509,7 @@ public class RevDAQControl {
 			logger.info("Restoring monochromator to original wavelength");
 			try {
 				mono.setWavelength(initMW);
-			} catch (RemoteException r) {
+			} catch (IOException r) {
 				logger.error("Unable to reset monochromator");
 			}
 		}
@@ -584,7 +584,7 @@ public class RevDAQControl {
 			try {
 				logger.info("Setting wheel position to "+t.getWheelPosition());
 				fw.setPosition(t.getWheelPosition());
-			} catch (RemoteException r) {
+			} catch (IOException r) {
 				logger.error("Failed setting filter wheel position "+r); return false;
 			}
 		}
@@ -594,7 +594,7 @@ public class RevDAQControl {
 			try {
 				logger.info("Setting monochromator wavelength to "+t.getMonochromatorWavelength());
 				mono.setWavelength(t.getMonochromatorWavelength());
-			} catch (RemoteException r) {
+			} catch (IOException r) {
 				logger.error("Failed setting monochromator wavelength "+r); return false;
 			}
 		}
@@ -968,8 +968,13 @@ public class RevDAQControl {
 					rmiQ("reserveDOM("+id+")");
 					com.reserveDOM(id, RESERVATION);
 					rmiR("reserveDOM("+id+")");
+					// As reserve() does for the set: a DOM left in iceboot takes no configuration
+					rmiQ("chgDOMRunState("+id+")");
+					com.chgDOMRunState(id, RESERVATION, (byte)4);
+					rmiR("chgDOMRunState("+id+")");
 				} catch (DOMUnavailableException e) { logger.error("Unexpected! "+e);
 				} catch (ReservedDOMException e) { logger.error("Unexpected! "+e);
+				} catch (InvalidRunStateException e) { logger.error("Unexpected! "+e);
 				}
 			}
 			this.reserved = true;
@@ -1234,16 +1239,16 @@ public class RevDAQControl {
 			} catch (RemoteException r) { logger.error("RemoteException during pulser amplitude read! "+r); buf.putInt(-1); }
 			try {
 				buf.putInt(f == null ? -1 : f.getPosition());
-			} catch (RemoteException r) { logger.error("RemoteException during wheel position read! "+r); buf.putInt(-1); }
+			} catch (IOException r) { logger.error("RemoteException during wheel position read! "+r); buf.putInt(-1); }
 			try {
 				// The position is read a second time here, so the filter ID belongs to the wheel
 				// position at this moment. It can differ from the int written just above if the
 				// wheel moves in between.
 				buf.putInt(f == null ? -1 : f.getFilterID(f.getPosition()));
-			} catch (RemoteException r) { logger.error("RemoteException during filter id read! "+r); buf.putInt(-1); }
+			} catch (IOException r) { logger.error("RemoteException during filter id read! "+r); buf.putInt(-1); }
 			try {
 				buf.putInt(m == null ? -1 : m.getWavelength());
-			} catch (RemoteException r) { logger.error("RemoteException during monochromator wavelength read! "+r); buf.putInt(-1); }
+			} catch (IOException r) { logger.error("RemoteException during monochromator wavelength read! "+r); buf.putInt(-1); }
 			// flip sets the limit to 30 and the position to 0, so the socket write sends the whole
 			// record from the start.
 			buf.flip();

@@ -113,7 +113,7 @@ public class TestDAQControlCommandLine implements Runnable {
       }
       
       // Without -c a data collector is started locally. Otherwise the remote one is reached under
-      // the name domhubapp.
+      // the name datacollectorfactory.
       if(dataCollector==null)
       {
         dc.startDataCollector();
@@ -121,7 +121,7 @@ public class TestDAQControlCommandLine implements Runnable {
       else
       {
         dc.openDataCollectorConnection("//"+dataCollector+"/"+
-	                               "domhubapp");
+	                               "datacollectorfactory");
       }
 
       dc.loadTests(inFile);

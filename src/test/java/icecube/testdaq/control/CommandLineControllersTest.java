@@ -129,9 +129,9 @@ public class CommandLineControllersTest {
 		if (pulserDevice != null) pulserDevice.close();
 	}
 
-	private static void runToEnd(File log, String... args) throws Exception {
+	private static void runToEnd(int seconds, File log, String... args) throws Exception {
 		Process p = start(log, args);
-		if (!p.waitFor(150, TimeUnit.SECONDS)) {
+		if (!p.waitFor(seconds, TimeUnit.SECONDS)) {
 			p.destroyForcibly();
 			throw new AssertionError("no end: " + new String(Files.readAllBytes(log.toPath())));
 		}
@@ -190,11 +190,18 @@ public class CommandLineControllersTest {
 	public void testDAQControlCommandLineRunsTheTestFileWithARemoteCollector() throws Exception {
 		File out = tmp.newFolder("tdccl");
 		File log = new File(out, "control.log");
-		runToEnd(log, "icecube.testdaq.control.TestDAQControlCommandLine", testFile.getPath(), out.getPath(),
+		runToEnd(150, log, "icecube.testdaq.control.TestDAQControlCommandLine", testFile.getPath(), out.getPath(),
 			"run1", "-d", hubHost, "-p", registryHost, "-c", collectorHost);
 		Document header = assertRun(out, "run1", log);
 		assertEquals("//" + collectorHost + "/datacollectorfactory",
 			header.getElementsByTagName("dataCollectors").item(0).getTextContent().trim());
+
+		// without a hub the run cannot start: the program ends
+		File bad = tmp.newFolder("tdccl-bad");
+		File badLog = new File(bad, "control.log");
+		runToEnd(30, badLog, "icecube.testdaq.control.TestDAQControlCommandLine", testFile.getPath(), bad.getPath(),
+			"run1", "-c", collectorHost);
+		assertTrue(new String(Files.readAllBytes(badLog.toPath())).contains("Unrecoverable Error"));
 	}
 
 	@Test
@@ -205,14 +212,14 @@ public class CommandLineControllersTest {
 		hub.reserveDOM(id, (byte) 0);
 		File out = tmp.newFolder("rev");
 		File log = new File(out, "control.log");
-		runToEnd(log, "icecube.testdaq.control.RevTestDAQControlCommandLine", testFile.getPath(), out.getPath(),
+		runToEnd(150, log, "icecube.testdaq.control.RevTestDAQControlCommandLine", testFile.getPath(), out.getPath(),
 			"run_2", "-d", hubHost, "-p", registryHost);
 		assertRun(out, "run_2", log);
 
 		// a run name with a space is refused before any hub is reached
 		File bad = tmp.newFolder("bad");
 		File badLog = new File(bad, "control.log");
-		runToEnd(badLog, "icecube.testdaq.control.RevTestDAQControlCommandLine", testFile.getPath(), bad.getPath(),
+		runToEnd(30, badLog, "icecube.testdaq.control.RevTestDAQControlCommandLine", testFile.getPath(), bad.getPath(),
 			"run 3", "-d", hubHost);
 		assertTrue(new String(Files.readAllBytes(badLog.toPath())).contains("Usage:"));
 		assertFalse(new File(bad, "run 3.header.xml").exists());

@@ -184,7 +184,8 @@ public class TestDAQControlCommandLine implements Runnable {
           }
         });
       dc.setOutputLocation(outFile);
-      dc.start(description);
+      // a run that does not start (no hub, no collector, no DOM) sends no finished event
+      if (!dc.start(description)) die();
     }
     catch (Exception e) {
       // Any setup or start failure is logged as fatal and ends the process.

@@ -102,7 +102,7 @@ public class RevTestDAQControlCommandLine
     public static void usage()
     {
 	System.out.println("Usage:  java "+
-			   "icecube.testdaq.control.TestDAQControlCommandLine "+
+			   "icecube.testdaq.control.RevTestDAQControlCommandLine "+
 			   "[test description file] "+
 			   "[output location] "+
 			   "[run description]"+

@@ -1,5 +1,6 @@
 package icecube.testdaq.generator;
 
+import icecube.testdaq.display.ExitDialog;
 import icecube.testdaq.display.TopLevelWindow;
 import icecube.testdaq.generator.datatypes.DomList;
 import icecube.testdaq.generator.datatypes.DomType;
@@ -137,6 +138,18 @@ public class GuiMain {
 		JMenuItem openXML = new JMenuItem("Open Description");
 		JMenuItem saveXML = new JMenuItem("Save Description");
 		JMenuItem exitMenu = new JMenuItem("Exit");
+
+		// Each item does what its label names through the simulator panel's own code.
+		newWindow.addActionListener(e -> {
+			try {
+				simPanel.loadSettings(CreateDefaultXML.createSpecWithDefaults());
+			} catch (JAXBException ex) {
+				log.error(ex.getMessage());
+			}
+		});
+		openXML.addActionListener(e -> simPanel.controlPanel.load.doClick());
+		saveXML.addActionListener(e -> simPanel.controlPanel.save.doClick());
+		exitMenu.addActionListener(e -> ExitDialog.exit());
 
 		JMenu menu2 = new JMenu("Edit");
 

@@ -241,10 +241,11 @@ class HitSimulator implements Runnable {
 
         // Build the output file name and remove an existing .hit file
         OutputFile of = simulatorSpec.getOutput();
-        // Directory and base name are joined with nothing between them, so the directory string
-        // has to end with a separator. simulate() builds the same path.
+        // Directory and base name are joined with a separator unless the directory ends in one.
+        // simulate() builds the same path.
         String ofname = new StringBuffer ()
             .append (of.getOutputDir())
+            .append (of.getOutputDir().endsWith("/") ? "" : "/")
             .append (of.getOutputBaseName())
             .toString ();
 
@@ -578,6 +579,7 @@ class HitSimulator implements Runnable {
 		    // removed.
 		    IOProvider.writeHitFile (transWrappedHitRecords, 
 			simulatorSpec.getOutput().getOutputDir()
+			+ (simulatorSpec.getOutput().getOutputDir().endsWith("/") ? "" : "/")
 			+ simulatorSpec.getOutput().getOutputBaseName()); 
 		} catch (IOException e) {
 		    logger.error ("Could not write to the outputfile as specified...");

@@ -112,9 +112,9 @@ class MonitorSimulator implements Runnable
 
         //retrieving the output parameters
         OutputFile outputfile = spec.getOutput();
-        // The directory and base name are joined with no separator, so the output directory must
-        // end with its own separator.
-        basename = outputfile.getOutputDir() + outputfile.getOutputBaseName();
+        // The directory and base name are joined with a separator unless the directory ends in one.
+        basename = outputfile.getOutputDir() + (outputfile.getOutputDir().endsWith("/") ? "" : "/")
+                + outputfile.getOutputBaseName();
 
         // delete output file from last run if present:
         if (new File(basename+".mon").exists()) {

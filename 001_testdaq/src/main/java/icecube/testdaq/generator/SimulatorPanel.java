@@ -299,9 +299,9 @@ public class SimulatorPanel
         {
             JAXBContext jc =
                     JAXBContext.newInstance("icecube.testdaq.generator.datatypes");
-            // The chosen path always gets ".xml" appended, even if it already ends in it, so
-            // picking "run.xml" writes "run.xml.xml".
-            File saveFile = new File(file.getAbsolutePath() + ".xml");
+            // ".xml" is appended unless the chosen name already ends in it.
+            File saveFile = new File(file.getAbsolutePath()
+                    + (file.getName().endsWith(".xml") ? "" : ".xml"));
             
             SimulatorSpec activeSpec;
             ObjectFactory objFact = new ObjectFactory();
@@ -499,17 +499,18 @@ public class SimulatorPanel
     }
     
     /**
-     * Declares JAXBException and IOException, but IOExceptions from the simulator constructors are
-     * caught here and only printed.
+     * An IOException from the header or a simulator constructor ends this call before any
+     * simulator thread starts.
      */
     public void simulate() throws JAXBException, IOException
     {
         SimulatorSpec activeSpec = getAvtiveSpec(); 
         
         OutputFile file = activeSpec.getOutput();
-        // Directory and base name are joined with no separator, so the directory must end in one:
-        // "/data/" and "run" give "/data/run.hit", but "/data" gives "/datarun.hit".
-        String basename = file.getOutputDir() + file.getOutputBaseName();
+        // Directory and base name are joined with a separator unless the directory ends in one,
+        // as the simulators do: "/data/" or "/data" and "run" give "/data/run.hit".
+        String basename = file.getOutputDir() + (file.getOutputDir().endsWith("/") ? "" : "/")
+                + file.getOutputBaseName();
         
         // Delete old data files before runing a simulation.
         if (new File(basename + ".mon").exists())
@@ -523,28 +524,12 @@ public class SimulatorPanel
         // either simulator thread starts.
         writeHeader(activeSpec);
 
-        HitSimulator hitSimulator = null;
-        try
-        {
-            hitSimulator = new HitSimulator(activeSpec);
-        } catch (IOException ex)
-        {
-            ex.printStackTrace();
-        }
-        // If the HitSimulator constructor threw, hitSimulator is null and this thread starts but
-        // runs nothing; the monitor thread still starts.
+        HitSimulator hitSimulator = new HitSimulator(activeSpec);
+        MonitorSimulator monitorSimulator = new MonitorSimulator(activeSpec);
+
         Thread hitThread = new Thread(hitSimulator);
         hitThread.start();
         
-        MonitorSimulator monitorSimulator = null;
-        try 
-        {
-            monitorSimulator = new MonitorSimulator(activeSpec);
-        }
-        catch (IOException ex)
-        {
-            ex.printStackTrace();
-        }
         // Both simulators run on their own threads, so simulate() returns before any output is
         // written.
         Thread monThread = new Thread(monitorSimulator);
@@ -567,13 +552,13 @@ public class SimulatorPanel
         List hubServer = new ArrayList();
         hubServer.add("SimulatedDOMHubServer");
         writer.setServers(daqServer, hubServer);
-        // The run comment comes from the spec given to the constructor, not from activeSpec, so it
-        // does not follow edits made in the run panel or settings loaded later.
+        // The run comment is the one the run panel holds now.
         writer.setRunDescripton
         (true,
          false,
          new GregorianCalendar(),
-         simulatorSpec.getComment().getRunComUserField());
+         activeSpec.getComment().getRunComUserField());
+        writer.setFilename(activeSpec.getOutput().getOutputBaseName());
         // The four record versions are fixed and do not depend on the spec.
         writer.setHitRecordVersion(1);
         writer.setMonitorRecordVersion(101);

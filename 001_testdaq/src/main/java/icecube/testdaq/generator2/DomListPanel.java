@@ -274,10 +274,9 @@ public class DomListPanel extends JPanel implements ActionListener {
                 defaultDom.setId(newDomID);
                 defaultDom.setStringNumber(newStringNum);
                 addDom(defaultDom);
-                // Only OK puts the new DOM into the simulator spec; Apply adds it to the table
-                // alone. The insert index is doms.size(), so the spec list must already hold at
-                // least that many entries, or List.add throws IndexOutOfBoundsException.
-                simSpec.getDoms().getDom().add(doms.size(), doms.lastElement());
+                // Only OK puts the new DOM into the simulator spec, at the end of its list; Apply
+                // adds it to the table alone.
+                simSpec.getDoms().getDom().add(doms.lastElement());
                 domField.setText("");
                 // The spinner keeps the last string number used, so the next popup starts with it.
                 stringNumSpinner.setValue(new Integer(newStringNum));

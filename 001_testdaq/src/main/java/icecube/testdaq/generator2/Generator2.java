@@ -1,5 +1,6 @@
 package icecube.testdaq.generator2;
 
+import icecube.testdaq.display.ExitDialog;
 import icecube.testdaq.display.TopLevelWindow;
 import icecube.testdaq.generator2.datatypes.DomList;
 import icecube.testdaq.generator2.datatypes.DomType;
@@ -95,6 +96,18 @@ public class Generator2 {
     JMenuItem save = new JMenuItem("Save Description");
     JMenuItem exit = new JMenuItem("Exit");
     JMenu editMenu = new JMenu("Edit");
+
+    // Each item does what its label names through the simulator panel's own code.
+    makeNewWindow.addActionListener(e -> {
+        try {
+            simulatorPanel.loadSettings(CreateDefaultXML.createSpecWithDefaults());
+        } catch (JAXBException ex) {
+            logger.error(ex.getMessage());
+        }
+    });
+    open.addActionListener(e -> simulatorPanel.transformerPanel.load.doClick());
+    save.addActionListener(e -> simulatorPanel.transformerPanel.save.doClick());
+    exit.addActionListener(e -> ExitDialog.exit());
     
         file.add(makeNewWindow);
     file.add(open);

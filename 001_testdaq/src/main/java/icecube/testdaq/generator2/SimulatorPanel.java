@@ -283,10 +283,13 @@ public class SimulatorPanel extends JPanel implements ActionListener
         // to them. The other panels are overwritten by setters.
         clearSimulator();
 
+        globalSettingsPanel.setRunDuration(newSpec.getRunDurationSecType().getRunDurationSec());
         globalSettingsPanel.setExtMonRate(newSpec.getExtMonRateHzType().getExtMonRateHz());
         globalSettingsPanel.setRandomSeed(newSpec.getRandomSeed());
         globalSettingsPanel.setLedPulsesON(newSpec.isLedPulsesON());
         globalSettingsPanel.setLedPulseSPEContamPrct(newSpec.getLedPulseSPEContamPrct());
+        // The Ext Mon popup and getAvtiveSpec read these from the constructor's spec.
+        simulatorSpec.setExtMonRecSettings(newSpec.getExtMonRecSettings());
 
         InputDataList inputList = newSpec.getInputData();
         List list = inputList.getInputFile();
@@ -347,9 +350,10 @@ public class SimulatorPanel extends JPanel implements ActionListener
         {
             JAXBContext jc = JAXBContext
                     .newInstance("icecube.testdaq.generator2.datatypes");
-            // ".xml" is always appended to the chosen path, so choosing "run" writes "run.xml" and
-            // choosing "run.xml" writes "run.xml.xml".
-            File saveFile = new File(file.getAbsolutePath() + ".xml");
+            // ".xml" is appended unless the chosen name already ends in it, so choosing "run" or
+            // "run.xml" writes "run.xml".
+            File saveFile = new File(file.getAbsolutePath()
+                    + (file.getName().endsWith(".xml") ? "" : ".xml"));
 
             SimulatorSpec activeSpec = new ObjectFactory().createSimulatorSpec();
 
@@ -450,7 +454,7 @@ private SimulatorSpec getAvtiveSpec() throws JAXBException
     activeSpec.setComment(run);
 
     // Pulse and wheel settings come from the spec given to the constructor, which is the object
-    // the Ext Mon popup edits, not from any panel. loadSettings does not set them here.
+    // the Ext Mon popup edits and loadSettings sets, not from any panel.
     activeSpec.getExtMonRecSettings().setPulseMode(simulatorSpec.getExtMonRecSettings().getPulseMode());
     activeSpec.getExtMonRecSettings().setPulseFreq(simulatorSpec.getExtMonRecSettings().getPulseFreq());
     activeSpec.getExtMonRecSettings().setPulseWidth(simulatorSpec.getExtMonRecSettings().getPulseWidth());
@@ -609,10 +613,11 @@ private SimulatorSpec getAvtiveSpec() throws JAXBException
         SimulatorSpec activeSpec = getAvtiveSpec();
 
         OutputFile file = activeSpec.getOutput();
-        // The directory and base name are joined with no separator, so the directory must end in
-        // one: "/data/" and "run1" give "/data/run1.hit", but "/data" gives "/datarun1.hit". The
-        // same joined path is used for all four outputs deleted below.
-        String basename = file.getOutputDir() + file.getOutputBaseName();
+        // The directory and base name are joined as the simulators join them, with a separator
+        // unless the directory ends in one. The same path is used for all four outputs deleted
+        // below and for the run archive.
+        String basename = file.getOutputDir() + (file.getOutputDir().endsWith("/") ? "" : "/")
+                + file.getOutputBaseName();
 
         // Stale outputs from an earlier run with the same directory and base name are removed
         // first, so results are never mixed with old files.
@@ -686,7 +691,7 @@ private SimulatorSpec getAvtiveSpec() throws JAXBException
 
         writer.setServers(daqServer, hubServer);
 
-        writer.setRunDescripton(true, false, new GregorianCalendar(), simulatorSpec.getComment().getRunComUserField());
+        writer.setRunDescripton(true, false, new GregorianCalendar(), activeSpec.getComment().getRunComUserField());
         // Only the base name is passed here; the directory was already given to the writer's
         // constructor.
         writer.setFilename(activeSpec.getOutput().getOutputBaseName());

@@ -1,0 +1,141 @@
+package icecube.testdaq.generator;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import icecube.testdaq.generator.datatypes.SimulatorSpec;
+import icecube.testdaq.io.IOProvider;
+
+import java.awt.event.ActionEvent;
+import java.io.File;
+import java.io.FileInputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.zip.ZipFile;
+
+import javax.xml.bind.JAXBContext;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The generator window's panel, built without showing it: settings saved and loaded back, one
+ * simulation of two DOMs read back from its run archive, and a blank DOM id refused.
+ */
+public class SimulatorPanelTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    /** A panel started from the defaults, as GuiMain fills it after "Start from scratch". */
+    static SimulatorPanel panelFromDefaults() throws Exception {
+        SimulatorPanel panel = new SimulatorPanel(CreateDefaultXML.createSpecWithDefaults());
+        panel.loadSettings(CreateDefaultXML.createSpecWithDefaults());
+        return panel;
+    }
+
+    /** Adds a DOM as the DOM popup's Apply button does. */
+    static void applyDomId(DomListPanel domList, String id) {
+        domList.domField.setText(id);
+        domList.actionPerformed(new ActionEvent(domList.apply, ActionEvent.ACTION_PERFORMED, "Apply"));
+    }
+
+    @Test
+    public void settingsSavedAndLoadedBack() throws Exception {
+        SimulatorPanel panel = panelFromDefaults();
+        panel.outputListPanel.setOutputDirName("/data/runs");
+        panel.outputListPanel.setBaseName("nightly");
+        panel.outputListPanel.setRunDuration(7);
+        panel.outputListPanel.setMaxRecords(55);
+        panel.runPanel.setComment("round trip");
+        applyDomId(panel.domListPanel, "00000000abcd");
+
+        File chosen = new File(tmp.getRoot(), "settings.xml");
+        panel.saveSettings(chosen);
+        assertTrue("a name ending in .xml is kept", chosen.isFile());
+
+        // What the Load Settings button does with the chosen file.
+        JAXBContext jc = JAXBContext.newInstance("icecube.testdaq.generator.datatypes");
+        SimulatorSpec spec = (SimulatorSpec) jc.createUnmarshaller().unmarshal(new FileInputStream(chosen));
+        assertTrue(jc.createValidator().validateRoot(spec));
+        SimulatorPanel loaded = panelFromDefaults();
+        loaded.loadSettings(spec);
+
+        assertEquals("/data/runs", loaded.outputListPanel.getOutputDirName().getText());
+        assertEquals("nightly", loaded.outputListPanel.getBaseName());
+        assertEquals(7, loaded.outputListPanel.getRunDurationField());
+        assertEquals(55, loaded.outputListPanel.getMaxRecords());
+        assertEquals("round trip", loaded.runPanel.getComment());
+        assertEquals(2, loaded.domListPanel.doms.size());
+        assertEquals("00000000abcd", loaded.domListPanel.doms.get(1).getId());
+        assertEquals(panel.domListPanel.doms.get(1).getMonitorRateHz(),
+                loaded.domListPanel.doms.get(1).getMonitorRateHz());
+    }
+
+    @Test
+    public void startWritesRunArchiveOfTwoDoms() throws Exception {
+        SimulatorPanel panel = panelFromDefaults();
+        panel.inputListPanel.deleteAll();
+        File dir = new File(tmp.getRoot(), "out");
+        // no trailing separator: the files still go into the directory
+        panel.outputListPanel.setOutputDirName(dir.getPath());
+        panel.outputListPanel.setBaseName("sim");
+        panel.outputListPanel.setRunDuration(1);
+        panel.runPanel.setComment("two doms");
+        applyDomId(panel.domListPanel, "00000000abcd");
+
+        runToEnd(() -> panel.simulate());
+
+        File zip = new File(dir, "sim.zip");
+        assertTrue(zip.isFile());
+        IOProvider io = new IOProvider(zip);
+        Set doms = new HashSet();
+        int hits = 0;
+        do {
+            doms.add(io.readWrappedHitRecord().getDomID());
+            hits++;
+        } while (!io.isEndofHitFile());
+        assertEquals(new HashSet(java.util.Arrays.asList("0123456789abcdef", "00000000abcd")), doms);
+        assertTrue(hits > 2);
+        TreeMap monitors = new TreeMap();
+        do {
+            monitors.merge(io.readWrappedMonitorRecord().getDomID(), 1, (a, b) -> (Integer) a + (Integer) b);
+        } while (!io.isEndofMonitorFile());
+        // 10 Hz for 1 s per DOM
+        assertArrayEquals(new Object[] {10, 10}, monitors.values().toArray());
+
+        ZipFile archive = new ZipFile(zip);
+        String header = new String(archive.getInputStream(archive.getEntry("sim.header.xml")).readAllBytes(),
+                StandardCharsets.UTF_8);
+        archive.close();
+        assertTrue(header, header.contains(">two doms<"));
+    }
+
+    @Test
+    public void blankDomIdIsNotAdded() throws Exception {
+        SimulatorPanel panel = panelFromDefaults();
+        applyDomId(panel.domListPanel, "   ");
+        assertEquals(1, panel.domListPanel.doms.size());
+    }
+
+    public interface Start {
+        void run() throws Exception;
+    }
+
+    /** Runs start and waits for every thread it started (the simulators and the packing). */
+    public static void runToEnd(Start start) throws Exception {
+        Set before = new HashSet(Thread.getAllStackTraces().keySet());
+        start.run();
+        for (Object t : Thread.getAllStackTraces().keySet()) {
+            if (!before.contains(t)) {
+                ((Thread) t).join(120000);
+                assertFalse(((Thread) t).getName() + " still runs", ((Thread) t).isAlive());
+            }
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package icecube.testdaq.generator2;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import icecube.testdaq.generator2.datatypes.DomType;
+import icecube.testdaq.generator2.datatypes.SimulatorSpec;
+import icecube.testdaq.io.IOProvider;
+
+import java.awt.event.ActionEvent;
+import java.io.File;
+import java.io.FileInputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.zip.ZipFile;
+
+import javax.xml.bind.JAXBContext;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The Generator2 window's panel, built without showing it: settings saved and loaded back, one
+ * simulation of two DOMs read back from its run archive, and a run with an empty run duration
+ * refused.
+ */
+public class SimulatorPanelTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    /** A panel started from the defaults, as after "Start from scratch". */
+    static SimulatorPanel panelFromDefaults() throws Exception {
+        SimulatorPanel panel = new SimulatorPanel(CreateDefaultXML.createSpecWithDefaults());
+        panel.loadSettings(CreateDefaultXML.createSpecWithDefaults());
+        return panel;
+    }
+
+    /** Adds a DOM as the DOM popup's Apply button does. */
+    static void applyDomId(DomListPanel domList, String id) {
+        domList.domField.setText(id);
+        domList.actionPerformed(new ActionEvent(domList.apply, ActionEvent.ACTION_PERFORMED, "Apply"));
+    }
+
+    @Test
+    public void settingsSavedAndLoadedBack() throws Exception {
+        SimulatorPanel panel = panelFromDefaults();
+        panel.outputListPanel.setOutputDirName("/data/runs");
+        panel.outputListPanel.setBaseName("nightly");
+        panel.globalSettingsPanel.setRunDuration(7);
+        panel.globalSettingsPanel.setRandomSeed(99);
+        panel.runCommentPanel.setComment("round trip");
+        // what OK in the Ext Mon popup writes
+        panel.simulatorSpec.getExtMonRecSettings().getWheelPos().setStartValue(3);
+        applyDomId(panel.domListPanel, "00000000abcd");
+
+        panel.saveSettings(new File(tmp.getRoot(), "settings"));
+        File saved = new File(tmp.getRoot(), "settings.xml");
+        assertTrue(saved.isFile());
+
+        // What the Load Settings button does with the chosen file.
+        JAXBContext jc = JAXBContext.newInstance("icecube.testdaq.generator2.datatypes");
+        SimulatorSpec spec = (SimulatorSpec) jc.createUnmarshaller().unmarshal(new FileInputStream(saved));
+        assertTrue(jc.createValidator().validateRoot(spec));
+        SimulatorPanel loaded = panelFromDefaults();
+        loaded.loadSettings(spec);
+
+        assertEquals("/data/runs", loaded.outputListPanel.getOutputDirName().getText());
+        assertEquals("nightly", loaded.outputListPanel.getBaseName());
+        assertEquals(7, loaded.globalSettingsPanel.getRunDuration());
+        assertEquals(99, loaded.globalSettingsPanel.getRandomSeed());
+        assertEquals("round trip", loaded.runCommentPanel.getComment());
+        assertEquals(3, loaded.simulatorSpec.getExtMonRecSettings().getWheelPos().getStartValue());
+        assertEquals(2, loaded.domListPanel.doms.size());
+        DomType second = (DomType) loaded.domListPanel.doms.get(1);
+        assertEquals("00000000abcd", second.getId());
+        assertEquals(((DomType) panel.domListPanel.doms.get(1)).getDescriptor().getMonitorRateHz(),
+                second.getDescriptor().getMonitorRateHz(), 0);
+    }
+
+    @Test
+    public void startWritesRunArchiveOfTwoDoms() throws Exception {
+        SimulatorPanel panel = panelFromDefaults();
+        File dir = new File(tmp.getRoot(), "out");
+        // no trailing separator: the files still go into the directory
+        panel.outputListPanel.setOutputDirName(dir.getPath());
+        panel.outputListPanel.setBaseName("sim");
+        panel.globalSettingsPanel.setRunDuration(1);
+        panel.globalSettingsPanel.setExtMonRate(1);
+        panel.runCommentPanel.setComment("two doms");
+        applyDomId(panel.domListPanel, "00000000abcd");
+
+        icecube.testdaq.generator.SimulatorPanelTest.runToEnd(() -> panel.simulate());
+
+        File zip = new File(dir, "sim.zip");
+        assertTrue(zip.isFile());
+        IOProvider io = new IOProvider(zip);
+        Set doms = new HashSet();
+        do {
+            doms.add(io.readWrappedHitRecord().getDomID());
+        } while (!io.isEndofHitFile());
+        assertEquals(new HashSet(Arrays.asList("0123456789abcdef", "00000000abcd")), doms);
+        TreeMap monitors = new TreeMap();
+        do {
+            monitors.merge(io.readWrappedMonitorRecord().getDomID(), 1, (a, b) -> (Integer) a + (Integer) b);
+        } while (!io.isEndofMonitorFile());
+        // 20 Hz for 1 s per DOM
+        assertArrayEquals(new Object[] {20, 20}, monitors.values().toArray());
+        assertNotNull(io.readExternalMonitorRecord());
+
+        ZipFile archive = new ZipFile(zip);
+        String header = new String(archive.getInputStream(archive.getEntry("sim.header.xml")).readAllBytes(),
+                StandardCharsets.UTF_8);
+        archive.close();
+        assertTrue(header, header.contains(">two doms<"));
+    }
+
+    @Test
+    public void emptyRunDurationRefusesStart() throws Exception {
+        SimulatorPanel panel = panelFromDefaults();
+        File dir = new File(tmp.getRoot(), "out");
+        panel.outputListPanel.setOutputDirName(dir.getPath());
+        panel.globalSettingsPanel.runDurationField.setText("");
+        try {
+            panel.simulate();
+            fail("started without a run duration");
+        } catch (NumberFormatException expected) {
+        }
+        assertFalse(dir.exists());
+    }
+}

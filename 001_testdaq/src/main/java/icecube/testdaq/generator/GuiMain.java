@@ -105,6 +105,9 @@ public class GuiMain {
 						+ " Setting num of Files to "
 						+ "write to: " + outputFileList.getNumOfFiles());
 
+		// The run comment goes into the run header, so the panel shows the description's one.
+		simPanel.runPanel.setComment(startup_panel.spec.getComment().getRunComUserField());
+
 		log.debug((guiMainClass == null ? guiMainClass = loadClass("icecube.testdaq.generator.GuiMain")
 				: guiMainClass).getName()
 				+ " Getting list of DOMs from " + "xml file.");

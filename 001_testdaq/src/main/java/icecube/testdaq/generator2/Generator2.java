@@ -68,6 +68,9 @@ public class Generator2 {
     simulatorPanel.outputListPanel.setBaseName(output.getOutputBaseName());
         logger.debug(Generator2.class.getName() + " Setting output basename: " + output.getOutputBaseName());    
 
+        // The run comment goes into the run header, so the panel shows the description's one.
+        simulatorPanel.runCommentPanel.setComment(startup.spec.getComment().getRunComUserField());
+
         logger.debug(Generator2.class.getName() + " Getting list of DOMs from " +
         "xml file.");
         

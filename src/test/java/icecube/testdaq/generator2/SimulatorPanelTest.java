@@ -123,6 +123,37 @@ public class SimulatorPanelTest {
         assertTrue(header, header.contains(">two doms<"));
     }
 
+    /** Hit records of a run as the readers see them. */
+    static int hitsIn(File zip) throws Exception {
+        IOProvider io = new IOProvider(zip);
+        int hits = 0;
+        do {
+            io.readWrappedHitRecord();
+            hits++;
+        } while (!io.isEndofHitFile());
+        return hits;
+    }
+
+    @Test
+    public void inputFileSetsTheRunLength() throws Exception {
+        SimulatorPanel first = panelFromDefaults();
+        first.outputListPanel.setOutputDirName(tmp.getRoot().getPath());
+        first.outputListPanel.setBaseName("input");
+        first.globalSettingsPanel.setRunDuration(1);
+        icecube.testdaq.generator.SimulatorPanelTest.runToEnd(() -> first.simulate());
+        File input = new File(tmp.getRoot(), "input.zip");
+
+        // the same DOM and rates, so the input's records take the same time again
+        SimulatorPanel panel = panelFromDefaults();
+        panel.inputListPanel.addFile(input, 0);
+        panel.outputListPanel.setOutputDirName(tmp.getRoot().getPath());
+        panel.outputListPanel.setBaseName("transformed");
+        panel.globalSettingsPanel.setRunDuration(5);
+        icecube.testdaq.generator.SimulatorPanelTest.runToEnd(() -> panel.simulate());
+
+        assertEquals(hitsIn(input), hitsIn(new File(tmp.getRoot(), "transformed.zip")));
+    }
+
     @Test
     public void emptyRunDurationRefusesStart() throws Exception {
         SimulatorPanel panel = panelFromDefaults();

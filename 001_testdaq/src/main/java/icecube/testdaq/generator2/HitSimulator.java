@@ -202,11 +202,12 @@ class HitSimulator implements  Runnable {
                 }
             }
             System.out.println("total numInFileRecords = "+numInFileRecords);
-            // When input files are listed, the run length is derived from them. For example, 35000
-            // file records with totalNumRecords 1750 gives 2 s. At least one generator with a
-            // nonzero rate is needed, or the division is by zero and the int cast yields
-            // Integer.MAX_VALUE.
-            secsToSimulate = (double) numInFileRecords/((double) totalNumRecords*10.0);
+            // When input files are listed, the run length is derived from them: totalNumRecords
+            // holds the records of the configured duration, so 35000 file records at 1750 records
+            // per second give 20 s. At least one generator with a nonzero rate is needed, or the
+            // division is by zero and the int cast yields Integer.MAX_VALUE.
+            secsToSimulate = (double) numInFileRecords
+                    * simulatorSpec.getRunDurationSecType().getRunDurationSec() / (double) totalNumRecords;
             System.out.println("Setting the simulated time span to "+(int) secsToSimulate+" sec (rounded from "+secsToSimulate+" sec)");
             // The truncated value replaces the configured duration before simulate() runs, so the
             // period limit in simulate() uses the file-derived length.

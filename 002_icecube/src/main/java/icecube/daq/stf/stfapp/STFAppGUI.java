@@ -1,9 +1,5 @@
 package icecube.daq.stf.stfapp;
 
-import com.sun.image.codec.jpeg.JPEGCodec;
-import com.sun.image.codec.jpeg.JPEGEncodeParam;
-import com.sun.image.codec.jpeg.JPEGImageEncoder;
-
 import icecube.daq.db.domprodtest.DOMProdTestException;
 import icecube.daq.db.stftest.STFParameter;
 import icecube.daq.domhub.common.ChannelUnavailableException;
@@ -30,7 +26,6 @@ import java.awt.event.WindowListener;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.MalformedURLException;
 import java.rmi.NotBoundException;
@@ -44,6 +39,11 @@ import java.util.LinkedList;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
+import javax.imageio.IIOImage;
+import javax.imageio.ImageIO;
+import javax.imageio.ImageWriteParam;
+import javax.imageio.ImageWriter;
+import javax.imageio.stream.ImageOutputStream;
 import javax.swing.AbstractAction;
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
@@ -364,7 +364,6 @@ public class STFAppGUI extends JFrame implements Runnable
                         "DomHubApp Loader")).start();
             }
         });
-        connectToDOMHub.setEnabled(false);
         connectMenu.add(connectToDOMHub);
 
         //Connect to Terminal Server
@@ -539,12 +538,15 @@ public class STFAppGUI extends JFrame implements Runnable
 
             try
             {
-                JPEGImageEncoder jout =
-                        JPEGCodec.createJPEGEncoder(new FileOutputStream(s));
-                JPEGEncodeParam ep = jout.getDefaultJPEGEncodeParam(bi);
-                ep.setQuality(2.0f,false);
-                jout.setJPEGEncodeParam(ep);
-                jout.encode(bi);
+                ImageWriter jout =
+                        (ImageWriter)ImageIO.getImageWritersByFormatName("jpeg").next();
+                ImageWriteParam ep = jout.getDefaultWriteParam();
+                ep.setCompressionMode(ImageWriteParam.MODE_EXPLICIT);
+                ep.setCompressionQuality(1.0f);
+                ImageOutputStream out = ImageIO.createImageOutputStream(new File(s));
+                jout.setOutput(out);
+                jout.write(null,new IIOImage(bi,null,null),ep);
+                out.close();
             }
             catch (IOException e)
             {

@@ -1,9 +1,5 @@
 package icecube.daq.stf.stfapp;
 
-import com.sun.image.codec.jpeg.JPEGCodec;
-import com.sun.image.codec.jpeg.JPEGEncodeParam;
-import com.sun.image.codec.jpeg.JPEGImageEncoder;
-
 import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Dimension;
@@ -20,7 +16,6 @@ import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.StringReader;
 import java.text.DateFormat;
@@ -31,6 +26,11 @@ import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.StringTokenizer;
 
+import javax.imageio.IIOImage;
+import javax.imageio.ImageIO;
+import javax.imageio.ImageWriteParam;
+import javax.imageio.ImageWriter;
+import javax.imageio.stream.ImageOutputStream;
 import javax.swing.AbstractAction;
 import javax.swing.BorderFactory;
 import javax.swing.JFrame;
@@ -386,15 +386,21 @@ public class STFOutputPanel extends ResultsPanel {
 
       try {
 
-        JPEGImageEncoder jout = JPEGCodec.createJPEGEncoder(new FileOutputStream(s));
+        ImageWriter jout = (ImageWriter)ImageIO.getImageWritersByFormatName("jpeg").next();
 
-        JPEGEncodeParam ep = jout.getDefaultJPEGEncodeParam(bi);
+        ImageWriteParam ep = jout.getDefaultWriteParam();
 
-        ep.setQuality(2,false);
+        ep.setCompressionMode(ImageWriteParam.MODE_EXPLICIT);
 
-        jout.setJPEGEncodeParam(ep);
+        ep.setCompressionQuality(1.0f);
 
-	jout.encode(bi);
+        ImageOutputStream out = ImageIO.createImageOutputStream(new File(s));
+
+        jout.setOutput(out);
+
+	jout.write(null,new IIOImage(bi,null,null),ep);
+
+        out.close();
 
       } catch (IOException e) {
 

@@ -8,11 +8,15 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.channels.SocketChannel;
 import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Random;
 
 /**
  * Stand-in for a DOM on a DOR wire pair, as no DOM hardware is here. At power-on it sits in
- * configboot; 'r' takes it to iceboot, a line console where "domapp" starts the DOM application.
+ * configboot; 'r' takes it to iceboot, a line console where "domapp" starts the DOM application,
+ * "domid" prints the DOM's id and "stf <test> <name>=<value> ..." runs an STF test (see stf).
  * The application answers the messages of icecube.daq.domhub.core.DOM (type byte 1-7, int length,
  * payload; each answer carries the request's type) and skips any other byte. From its settings
  * (data format, PMT HV, DACs, hardware monitor interval) and its 40 MHz clock it makes the hit and
@@ -193,6 +197,8 @@ class SimulatedDOM
          else if (state == ICEBOOT && (c == '\r' || c == '\n'))
          {
             if (line.toString().equals("domapp")) state = DOMAPP;
+            else if (line.toString().equals("domid")) print(out, "\r\n" + id + "\r\n> ");
+            else if (line.toString().startsWith("stf ")) print(out, stf(line.toString()));
             else if (line.length() > 0) print(out, "\r\n" + line + " ?\r\n> ");
             line.setLength(0);
          }
@@ -316,6 +322,110 @@ class SimulatedDOM
          }
       }
       return b.array();
+   }
+
+   /**
+    * Runs the STF test a console line asks for and returns the console's answer: the result
+    * document, or the console's " ?" when the test or a parameter name is unknown, a value is
+    * missing or no number, or out of the DOM's range. The document is an element stf:result holding
+    * an element named after the test, holding "parameters": the test's parameters as given, then
+    * what the test measured, a waveform as its samples, and "passed".
+    * <ul>
+    * <li>atwd_pedestal (atwd_chip 0-1, atwd_channel 0-3, loop_count 1-1000, max_deviation): averages
+    * loop_count waveforms of the channel with no pulse; passed if no sample of the average lies more
+    * than max_deviation counts from its mean.</li>
+    * <li>atwd_pulser (atwd_chip, atwd_channel, pulser_amplitude, loop_count, min_peak): the same
+    * with the front-end pulser firing at sample 10, pulser_amplitude counts high on channel 0 and
+    * 8 times lower on each next channel; passed if the average's peak over its baseline (the
+    * samples before the pulse) is at least min_peak counts.</li>
+    * </ul>
+    */
+   private String stf(String request)
+   {
+      String refused = "\r\n" + request + " ?\r\n> ";
+      String[] words = request.trim().split("\\s+");
+      if (words.length < 2) return refused;
+      Map<String, String> params = new LinkedHashMap<String, String>();
+      for (int i = 2; i < words.length; i++)
+      {
+         int eq = words[i].indexOf('=');
+         if (eq <= 0) return refused;
+         params.put(words[i].substring(0, eq), words[i].substring(eq + 1));
+      }
+      StringBuffer doc = new StringBuffer("<?xml version=\"1.0\"?>\r\n<stf:result xmlns:stf=\"urn:stf\">\r\n<");
+      doc.append(words[1]).append(">\r\n<parameters>\r\n");
+      for (Iterator<String> it = params.keySet().iterator(); it.hasNext();)
+      {
+         String name = it.next();
+         element(doc, name, params.get(name));
+      }
+      boolean passed;
+      try
+      {
+         if (words[1].equals("atwd_pedestal")
+             && params.size() == 4 && params.containsKey("max_deviation"))
+         {
+            double[] avg = average(params, 0);
+            double mean = 0, deviation = 0;
+            for (int s = 0; s < avg.length; s++) mean += avg[s] / avg.length;
+            for (int s = 0; s < avg.length; s++) deviation = Math.max(deviation, Math.abs(avg[s] - mean));
+            passed = deviation <= Integer.parseInt(params.get("max_deviation"));
+            element(doc, "pedestal_mean", String.format("%.2f", mean));
+            element(doc, "pedestal_deviation", String.format("%.2f", deviation));
+            element(doc, "pedestal_waveform", samples(avg));
+         }
+         else if (words[1].equals("atwd_pulser") && params.size() == 5
+                  && params.containsKey("min_peak") && params.containsKey("pulser_amplitude"))
+         {
+            double[] avg = average(params, Integer.parseInt(params.get("pulser_amplitude")));
+            double baseline = 0;
+            int peak = 0;
+            for (int s = 0; s < 10; s++) baseline += avg[s] / 10;
+            for (int s = 0; s < avg.length; s++) if (avg[s] > avg[peak]) peak = s;
+            passed = avg[peak] - baseline >= Integer.parseInt(params.get("min_peak"));
+            element(doc, "pulse_baseline", String.format("%.2f", baseline));
+            element(doc, "pulse_peak", String.format("%.2f", avg[peak] - baseline));
+            element(doc, "peak_sample", "" + peak);
+            element(doc, "pulse_waveform", samples(avg));
+         }
+         else return refused;
+      }
+      catch (NumberFormatException e)
+      {
+         return refused;
+      }
+      element(doc, "passed", "" + passed);
+      doc.append("</parameters>\r\n</").append(words[1]).append(">\r\n</stf:result>\r\n> ");
+      return "\r\n" + doc;
+   }
+
+   private static void element(StringBuffer doc, String name, String value)
+   {
+      doc.append('<').append(name).append('>').append(value).append("</").append(name).append(">\r\n");
+   }
+
+   /** The average of loop_count waveforms of 128 samples of the channel with a pulse at sample 10. */
+   private double[] average(Map<String, String> params, int amplitude)
+   {
+      int chip = Integer.parseInt(params.get("atwd_chip"));
+      int channel = Integer.parseInt(params.get("atwd_channel"));
+      int loops = Integer.parseInt(params.get("loop_count"));
+      if (chip < 0 || chip > 1 || channel < 0 || channel > 3 || loops < 1 || loops > 1000)
+      {
+         throw new NumberFormatException("out of range");
+      }
+      double[] avg = new double[128];
+      for (int n = 0; n < loops; n++)
+         for (int s = 0; s < avg.length; s++)
+            avg[s] += sample(s, 10, amplitude / (double) (1 << (3 * channel)), 1023) / (double) loops;
+      return avg;
+   }
+
+   private static String samples(double[] avg)
+   {
+      StringBuffer b = new StringBuffer();
+      for (int s = 0; s < avg.length; s++) b.append(s > 0 ? " " : "").append(Math.round(avg[s]));
+      return b.toString();
    }
 
    /** Baseline plus noise plus a PMT pulse that starts at sample start and peaks 3 samples later. */

@@ -1,5 +1,6 @@
 package icecube.testdaq.analysis.util;
 
+import icecube.daq.db.domprodtest.DOMProdTestDB;
 import icecube.daq.db.domprodtest.DOMProdTestException;
 import icecube.testdaq.analysis.hit.Variable;
 import icecube.testdaq.analysis.hit.xmlOutput.ATWDPedestal;
@@ -28,7 +29,7 @@ import javax.xml.bind.JAXBException;
  *
  * The connection settings are read from a properties file with the keys driver, type,
  * hostname, database, username and password; the URL is jdbc:type://hostname/database. Without
- * a file, database.properties beside this class is read.
+ * a file, the connection is DOMProdTestDB's.
  *
  * Pedestals and half-wavelengths count as taken at a temperature when they lie within
  * TemperatureTolerance degrees of it.
@@ -41,10 +42,7 @@ public class DBQueryUtility {
 
   public DBQueryUtility()
     throws DOMProdTestException, IOException, ClassNotFoundException, SQLException {
-    InputStream input = DBQueryUtility.class.getResourceAsStream( "database.properties" ) ;
-    if( input == null )
-      throw new DOMProdTestException( "No database.properties beside " + DBQueryUtility.class.getName() + "." ) ;
-    connect( input ) ;
+    connection = DOMProdTestDB.getConnection() ;
   }
 
   public DBQueryUtility( String propertiesPath )

@@ -25,9 +25,7 @@ public class AnalysisPanels extends JPanel {
 		tabbedPane.add(hitAnalysisPanel, "HitAnalysisPanel");
 		tabbedPane.add(judgementAnalysisPanel, "JudgementAnalysisPanel");
 		
-		// The tab pane goes into mainPanel, not into this panel, so this panel itself holds no
-		// children.
-		mainPanel.add(tabbedPane, BorderLayout.CENTER);
+		add(tabbedPane, BorderLayout.CENTER);
 		
 	}
 

@@ -825,8 +825,8 @@ class Master
                                     }//END:else
 
                                 }//END:while(shouldRead)
+                                hit.setPassesFinished(iPass);
                                 hit.passFinished();
-                                hit.setPassesFinished(index);
                             }//END:for(iPass)
 
                             System.out.println("Finished reading input.");

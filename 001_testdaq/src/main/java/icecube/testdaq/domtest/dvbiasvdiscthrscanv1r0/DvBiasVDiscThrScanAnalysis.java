@@ -19,7 +19,6 @@ import icecube.testdaq.io.dataTypes.hit.HitRecord;
 import icecube.testdaq.io.dataTypes.monitor.HardwareEvent;
 import icecube.testdaq.io.dataTypes.monitor.MonitorRecord;
 
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,7 +32,6 @@ import javax.xml.bind.JAXBException;
  */
 public class DvBiasVDiscThrScanAnalysis extends HitAnalysis{
 
-    private String[]  parameterSequence;
     private String    histogram1Name = "Delta T";
     private String    biasVoltage = "First Time Stamp";
     private String    discriminatorTreshold = "Discriminator Threshold";
@@ -98,14 +96,14 @@ public class DvBiasVDiscThrScanAnalysis extends HitAnalysis{
         variables[0] = new ArrayList();
         variables[1] = new ArrayList();
         variables[2] = new ArrayList();
-        // The three lists run in parallel: index i in each holds the Variable, its lookup name and
+        // The three lists run in parallel: index i in each holds the lookup name, the Variable and
         // its Boolean flag.
-        variables[0].add(new Variable(discriminatorTreshold));
-        variables[1].add((String)discriminatorTreshold);
+        variables[0].add((String)discriminatorTreshold);
+        variables[1].add(new Variable(discriminatorTreshold));
         variables[2].add(new Boolean(true));
 
-        variables[0].add(new Variable(biasVoltage));
-        variables[1].add((String)biasVoltage);
+        variables[0].add((String)biasVoltage);
+        variables[1].add(new Variable(biasVoltage));
         variables[2].add(new Boolean(true));
 
         return variables;
@@ -113,18 +111,18 @@ public class DvBiasVDiscThrScanAnalysis extends HitAnalysis{
     }
     
     /**
-     * Defines the parameter sequence: DOM ID, then the single SPE
+     * Defines the tree hierarchy: DOM ID, then the single SPE
      * discriminator threshold DAC setting.
      */
     public void defineTreeHierarchy(){
-        parameterSequence = new String[2];
-        parameterSequence[0] = "DOM ID";
-        parameterSequence[1] = HardwareEvent.DacSingleSpeThreshold;
+        treeHierarchy = new String[2];
+        treeHierarchy[0] = "DOM ID";
+        treeHierarchy[1] = HardwareEvent.DacSingleSpeThreshold;
     }
 
     /**
-     * Transforms the datatree into the xml output and writes it if it
-     * validates.
+     * Transforms the datatree into the xml output and writes it (with the
+     * AIDA file) if it validates.
      */
     public void exportXML() throws JAXBException, IOException {
         HitAnalysisOutputType output= factory.createHitAnalysisOutputType();
@@ -135,12 +133,7 @@ public class DvBiasVDiscThrScanAnalysis extends HitAnalysis{
         RootType xmlRoot = TreeFactory.convertToXML(dataTree, aidaTree);
         output.setRoot(xmlRoot);  
         
-        // The output is written only if it validates. Otherwise nothing is written and no error is
-        // raised.
-        if(validator.validate(output)) {
-            FileOutputStream stream= new FileOutputStream(hitAnalysisOutput);
-            writer.marshal(output,stream);
-        }
+        writeXmlOutput(output);
     }
 
     /**

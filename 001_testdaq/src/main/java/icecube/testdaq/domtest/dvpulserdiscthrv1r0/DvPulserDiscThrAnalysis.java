@@ -3,7 +3,6 @@ package icecube.testdaq.domtest.dvpulserdiscthrv1r0;
 import hep.aida.IFitResult;
 import hep.aida.IFitter;
 import hep.aida.IHistogram1D;
-import hep.aida.IHistogram2D;
 
 import icecube.testdaq.analysis.hit.HitAnalysis;
 import icecube.testdaq.analysis.hit.HitAnalysisException;
@@ -19,7 +18,6 @@ import icecube.testdaq.io.dataTypes.monitor.HardwareEvent;
 import icecube.testdaq.io.dataTypes.monitor.WrappedMonitorRecord;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -30,11 +28,10 @@ import java.util.List;
 import javax.xml.bind.JAXBException;
 
 /**
- * For each DOM ID leaf, fills a 2D histogram of trigger rate against the single-SPE discriminator
+ * For each DOM ID leaf, fills a histogram of trigger rate against the single-SPE discriminator
  * DAC setting taken from the preceding monitor record, then stores a derived threshold variable.
  */
 public class DvPulserDiscThrAnalysis extends HitAnalysis {
-	private String[] parameterSequence;
 	private String leafAddress;
 
 	int numberOfRecords = 0;
@@ -55,17 +52,15 @@ public class DvPulserDiscThrAnalysis extends HitAnalysis {
 
 	/**
 	 * Index 0 holds the key names and index 1 holds the objects at the same positions, so the two
-	 * lists must stay in step. Both axes use 50 bins over 0 to 100.
+	 * lists must stay in step. The threshold axis has 50 bins over 0 to 100; each bin sums the
+	 * rates filled as weights.
 	 */
 	public List[] bookMyHistograms(String leafAddress) {
 		List[] histList = new List[2];
-		IHistogram2D d =
-			create2DHistogram(
+		IHistogram1D d =
+			create1DHistogram(
 				leafAddress,
 				histogramName,
-				50,
-				0,
-				100,
 				50,
 				0,
 				100);
@@ -99,8 +94,8 @@ public class DvPulserDiscThrAnalysis extends HitAnalysis {
 	}
 
 	public void defineTreeHierarchy() {
-		parameterSequence = new String[2];
-		parameterSequence[0] = "DOM ID";
+		treeHierarchy = new String[1];
+		treeHierarchy[0] = "DOM ID";
 	}
 
 	public void exportXML() throws JAXBException, IOException {
@@ -111,12 +106,7 @@ public class DvPulserDiscThrAnalysis extends HitAnalysis {
 		output.setTime(time);
 		RootType xmlRoot = TreeFactory.convertToXML(dataTree, aidaTree);
 		output.setRoot(xmlRoot);
-		boolean valid = validator.validate(output);
-		if (valid) {
-			FileOutputStream stream =
-				new FileOutputStream(hitAnalysisOutput);
-			writer.marshal(output, stream);
-		}
+		writeXmlOutput(output);
 	}
 
 	public void finishAnalysis() throws JAXBException {
@@ -126,12 +116,12 @@ public class DvPulserDiscThrAnalysis extends HitAnalysis {
 			Leaf leaf = leaves[iLeaf];
 			IHistogram1D hist =
 				(IHistogram1D) leaf.getContent(histogramName);
-			IFitResult result = fitter.fit(hist, "");
+			IFitResult result = fitter.fit(hist, "p1");
 			double[] fitResults = result.fittedParameters();
-			// With fitted parameters {2, -10}, the intercept is 5 and the stored threshold is 1.0.
-			// If the first parameter is 0, the double division gives an infinite or NaN value
-			// instead of throwing.
-			double intercept = (-fitResults[1] / fitResults[0]);
+			// The line is p0 + p1 * x: with fitted parameters {10, -2}, the intercept is 5 and the
+			// stored threshold is 1.0. If the slope is 0, the double division gives an infinite or
+			// NaN value instead of throwing.
+			double intercept = (-fitResults[0] / fitResults[1]);
 
 			double OptimalDiscriminatorThreshold =
 				intercept * (0.20);
@@ -152,11 +142,11 @@ public class DvPulserDiscThrAnalysis extends HitAnalysis {
 			record.getWrappedHitRecord().getRecord();
 		// A record whose time stamp equals the previous one is skipped so the same hit is not
 		// counted twice.
-		if (previousTime != timeStampToLong(hR.getTimeStamp())) {
+		if (previousTime != timeStampToLong(hR.getTimeStamp()) / 40000000.) {
 			//if the currentTime record has a different time stamp than the previous, continue otherwise skip (double counting)
 			if (!runOnce) {
 				//Do this only once to set a baseline for the subsequent differences.
-				previousTime = timeStampToLong(hR.getTimeStamp()) / 40000000;
+				previousTime = timeStampToLong(hR.getTimeStamp()) / 40000000.;
 				runOnce = true;
 				return;
 			}
@@ -183,15 +173,15 @@ public class DvPulserDiscThrAnalysis extends HitAnalysis {
 					leafAddress = record.getAddress();
 					Leaf currentLeaf =
 						dataTree.getLeaf(leafAddress);
-					IHistogram2D theHist =
-						(IHistogram2D) currentLeaf.getContent(
+					IHistogram1D theHist =
+						(IHistogram1D) currentLeaf.getContent(
 							histogramName);
 					theHist.fill(thresh, rate);
 				}
 			}
 			numberOfRecords++;
 		}
-		previousTime = timeStampToLong(hR.getTimeStamp());
+		previousTime = timeStampToLong(hR.getTimeStamp()) / 40000000.;
 	}
 
 	/**

@@ -24,7 +24,7 @@ import javax.xml.bind.JAXBException;
  * Rules a DOM "pass" when its stored optimal discriminator threshold is above zero, and "fail"
  * otherwise.
  */
-public abstract class DvPulserDiscThrJudgement extends Judgement {
+public class DvPulserDiscThrJudgement extends Judgement {
 
 	private String[][] result;
 	private List holder = new LinkedList();

@@ -3,7 +3,6 @@ package icecube.testdaq.domtest.fatspediscthrv1r0;
 import hep.aida.IFitResult;
 import hep.aida.IFitter;
 import hep.aida.IHistogram1D;
-import hep.aida.IHistogram2D;
 
 import icecube.testdaq.analysis.hit.HitAnalysis;
 import icecube.testdaq.analysis.hit.HitAnalysisException;
@@ -18,7 +17,6 @@ import icecube.testdaq.io.dataTypes.monitor.HardwareEvent;
 import icecube.testdaq.io.dataTypes.monitor.WrappedMonitorRecord;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,7 +31,6 @@ import javax.xml.bind.JAXBException;
 public class FatSPEDiscThrAnalysis extends HitAnalysis {
 
 
-    private String[] parameterSequence;
     private String    leafAddress;
 
 	public FatSPEDiscThrAnalysis(DescriptionType input) throws JAXBException {
@@ -57,9 +54,9 @@ public class FatSPEDiscThrAnalysis extends HitAnalysis {
 	public List[] bookMyHistograms(String leafAddress){
 		  List [] histList = new List [ 3 ];
 
-		  // 50 bins over 0 to 100 on both axes, so each bin is 2 units wide. Values outside that
-		  // range fall into the overflow bins.
-		  IHistogram2D d = (IHistogram2D)create2DHistogram( leafAddress, histogramName, 50, 0.0,100.0, 50,  0.0, 100.0 );
+		  // 50 bins over 0 to 100, so each bin is 2 units wide; each bin sums the weights filled
+		  // into it. Values outside that range fall into the overflow bins.
+		  IHistogram1D d = create1DHistogram( leafAddress, histogramName, 50, 0.0,100.0 );
 		
 		  histList[ 0 ] = new ArrayList();
 		  histList[ 1 ] = new ArrayList();
@@ -89,15 +86,17 @@ public class FatSPEDiscThrAnalysis extends HitAnalysis {
 		varList[1] = new ArrayList();
 		varList[2] = new ArrayList();
 		varList[0].add("Optimal Discriminator Threshold");
-		return null;
+		varList[1].add(new Variable("Optimal Discriminator Threshold"));
+		varList[2].add(Boolean.TRUE);
+		return varList;
 		}
 	
 	public void defineTreeHierarchy(){
 		// The order sets the levels: DOM ID on top, PMT high voltage below it.
 		final int           numberOfLevels = 2;
-		parameterSequence   = new String[numberOfLevels];
-		parameterSequence[0] = "DOM ID";
-		parameterSequence[1] = HardwareEvent.PmtHv ;
+		treeHierarchy   = new String[numberOfLevels];
+		treeHierarchy[0] = "DOM ID";
+		treeHierarchy[1] = HardwareEvent.PmtHv ;
 		}
 	
 	 /** 
@@ -110,13 +109,7 @@ public class FatSPEDiscThrAnalysis extends HitAnalysis {
         output.setTime(time);
         RootType xmlRoot = TreeFactory.convertToXML(dataTree, aidaTree);
         output.setRoot( xmlRoot );
-        // The file is written only when validation passes. An invalid tree produces no file and no
-        // exception.
-        boolean valid = validator.validate(output);
-        if(valid){
-            FileOutputStream stream = new FileOutputStream(hitAnalysisOutput);
-            writer.marshal(output, stream);
-        	}
+        writeXmlOutput(output);
     }
     
     /** 
@@ -134,12 +127,12 @@ public class FatSPEDiscThrAnalysis extends HitAnalysis {
         for(int iLeaf = 0; iLeaf<leaves.length; iLeaf++){
             Leaf leaf = leaves[iLeaf];
             IHistogram1D hist = (IHistogram1D) leaf.getContent("Trigger Rate Versus                                    Discriminator Threshold");
-            IFitResult result = fitter.fit(hist,"");
+            IFitResult result = fitter.fit(hist,"p1");
             double [] fitResults = result.fittedParameters();
-            // This is the x where p0*x + p1 is zero. For example, parameters {2.0, -10.0} give an
-            // intercept of 5.0 and a threshold of 1.0. A zero p0 throws nothing; it yields an
+            // This is the x where p0 + p1*x is zero. For example, parameters {10.0, -2.0} give an
+            // intercept of 5.0 and a threshold of 1.0. A zero p1 throws nothing; it yields an
             // infinite or NaN value that is stored as is.
-            double intercept = -fitResults[1]/fitResults[0];
+            double intercept = -fitResults[0]/fitResults[1];
             double OptimalDiscriminatorThreshold = 0.2*intercept; // threshold set to 20% of the fit intercept
             Variable var  = (Variable) leaf.getContent("Optimal Discriminator Threshold");
             var.setValue( OptimalDiscriminatorThreshold);
@@ -199,9 +192,9 @@ public class FatSPEDiscThrAnalysis extends HitAnalysis {
 	    // Find the different Leaves, one for each value of the run parameters
 		      leafAddress = record.getAddress();
 		      Leaf currentLeaf = (Leaf) dataTree.getLeaf(leafAddress);
-		      IHistogram2D theHist = (IHistogram2D) currentLeaf.getContent(FatSPEDiscThrAnalysis.histogramName);
-		      // x is the scaler rate and y the threshold DAC. A record whose monitor record was
-		      // not format 200 fills at (0, 0).
+		      IHistogram1D theHist = (IHistogram1D) currentLeaf.getContent(FatSPEDiscThrAnalysis.histogramName);
+		      // x is the scaler rate and the weight the threshold DAC. A record whose monitor
+		      // record was not format 200 fills at 0 with weight 0.
 		      theHist.fill( trig, thresh);
 		      } 
 			}

@@ -109,9 +109,9 @@ public class CharBiasVoltageJudgement extends Judgement {
 
 		List judgements = list.getJudgement();
 
-		JudgementType judgement = factory.createJudgementType();
-
 		for (int index = 0; index < size; index++) {
+
+			JudgementType judgement = factory.createJudgementType();
 
 			judgement.setDomId(result[index][0]);
 

@@ -144,6 +144,10 @@ public class CharGainDeterminationAnalysis extends HitAnalysis {
 		variables[1] = new ArrayList();
 		variables[2] = new ArrayList();
 
+		variables[0].add(varGain);
+		variables[1].add(new Variable(varGain));
+		variables[2].add(new Boolean(true));
+
 		return variables;
 	}
 

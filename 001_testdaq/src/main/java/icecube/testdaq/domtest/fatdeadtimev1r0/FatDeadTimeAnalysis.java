@@ -155,7 +155,7 @@ public class FatDeadTimeAnalysis extends HitAnalysis {
             // This copies the bins after the first maximum into the fitting histogram. Each bin is
             // filled at its mean with its height as weight. Both histograms use 500 bins over 0 to
             // 200000 ticks (400 ticks, 10 µs per bin), so every count lands in the matching bin.
-            for (int i = (maxBin+1); i <= numBins; i++) {                 
+            for (int i = (maxBin+1); i < numBins; i++) {                 
             	h2d.fill(h1d.binMean(i),h1d.binHeight(i));
             	}
 

@@ -73,9 +73,8 @@ public class FatDeadTimeJudgement extends Judgement
     {
 	JudgementList list = factory.createJudgementList();
 	List judgements = list.getJudgement();
-	JudgementType judgementType = factory.createJudgementType();
-
 	for(int iDomId=0; iDomId < totNumOfDom; ++iDomId){
+		JudgementType judgementType = factory.createJudgementType();
 		judgementType.setDomId( domTestResult[iDomId][0] );
 		judgementType.setRuling( domTestResult[iDomId][1] );
 		judgementType.setErrorMessage( domTestResult[iDomId][2] );

@@ -66,7 +66,7 @@ public class CharSPEPulseHeightSpectrumAnalysis extends HitAnalysis {
         theHistograms[0].add(pulseHeightHisto);
         // 100 bins over 0.0 to 200.0 gives bins 2.0 wide, so a peak of 37.3 falls in bin 18; peaks
         // outside the range go to the AIDA under- and overflow bins.
-        theHistograms[1].add(this.create1DHistogram("/DomTest", pulseHeightHisto, 100 , 0.0, 200.0));
+        theHistograms[1].add(this.create1DHistogram(leafAddress, pulseHeightHisto, 100 , 0.0, 200.0));
         theHistograms[2].add(Boolean.TRUE);
         
         return theHistograms;

@@ -82,7 +82,7 @@ public class DvInterDOMTimingAnalysis extends HitAnalysis {
 
         tuples[0].add(eventTimeStampTupleTitle);
 
-        tuples[1].add(createITuple("/DomTest", eventTimeStampTupleTitle, columnNames, columnClasses));
+        tuples[1].add(createITuple(address, eventTimeStampTupleTitle, columnNames, columnClasses));
 
         return tuples;
     }

@@ -142,14 +142,12 @@ public class DvInterDOMTimingJudgement extends Judgement {
         this.writer.marshal(list, stream);
     }
 
-    public void finish() throws javax.xml.bind.JAXBException {}
-
     /**
      * Must run before exportXML, which reads result for each of the size entries. incompleteFlag
      * is tested first, so a null finalHist is never read. Both DOMs get the same ruling, and a
      * mean below 5.0 passes.
      */
-    public void finalize() {
+    public void finish() {
 
         icecube.testdaq.analysis.util.Leaf[] leaves = dataTree.getLeaves();
 

@@ -96,14 +96,8 @@ public class DvSPETimingJudgement
 		}
 
 		
-		public void finish() throws JAXBException {
-
-		}
-
-	
-
 		// this method simply adds the standard information to the data structure
-		public void finalize() {
+		public void finish() {
 				// Branch keys must be Strings or the cast throws ClassCastException.
 				result = new String[size][2];  // One is for DOM id the other is for the pass fail rating
 				for(int iDomId = 0; iDomId < size; iDomId++)

@@ -4,6 +4,7 @@ import hep.aida.ITuple;
 import hep.aida.OutOfStorageException;
 
 import icecube.testdaq.analysis.hit.HitAnalysis;
+import icecube.testdaq.analysis.hit.HitAnalysisException;
 import icecube.testdaq.analysis.hit.Record;
 import icecube.testdaq.analysis.hit.xmlInput.DescriptionType;
 import icecube.testdaq.analysis.hit.xmlOutput.HitAnalysisOutputType;
@@ -164,7 +165,7 @@ public class FATChannelLinearityAnalysis extends HitAnalysis {
         needsExternalParameters = false;
     }
     
-    public void processRecord(Record record) {
+    public void processRecord(Record record) throws HitAnalysisException {
         
         // Looked up once so all three channels fill the same row.
         Leaf thisLeaf = dataTree.getLeaf(record.getAddress());
@@ -198,14 +199,12 @@ public class FATChannelLinearityAnalysis extends HitAnalysis {
             System.out.println("Fatal Exception in Process record of Analysis...");
             System.out.println("Exiting Analysis");
             e.printStackTrace();
-            // Exit status is -1 for a bad argument and 1 for full storage, so the two cases can be
-            // told apart.
-            System.exit(-1);
+            throw new HitAnalysisException(e.getMessage());
         } catch (OutOfStorageException e) {
             System.out.println("Out of Storage in Process Record of Hit Analysis");
             System.out.println("Exiting Analysis");
             e.printStackTrace();
-            System.exit(1);
+            throw new HitAnalysisException(e.getMessage());
         }
         
     }

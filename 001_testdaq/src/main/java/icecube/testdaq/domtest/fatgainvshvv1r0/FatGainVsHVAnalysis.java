@@ -11,6 +11,7 @@ import hep.aida.ITree;
 import hep.aida.OutOfStorageException;
 
 import icecube.testdaq.analysis.hit.HitAnalysis;
+import icecube.testdaq.analysis.hit.HitAnalysisException;
 import icecube.testdaq.analysis.hit.Record;
 import icecube.testdaq.analysis.hit.Variable;
 import icecube.testdaq.analysis.hit.xmlInput.DescriptionType;
@@ -555,7 +556,7 @@ public class FatGainVsHVAnalysis extends HitAnalysis {
   }
 
 
-  public void processRecord(Record record){
+  public void processRecord(Record record) throws HitAnalysisException {
 
     try {
       // Get current leaf and extract histograms
@@ -616,9 +617,7 @@ public class FatGainVsHVAnalysis extends HitAnalysis {
       System.out.println("Ignoring Pedestal Pattern Record...");
     } catch (OutOfStorageException e) {
       System.out.println("Disk quota is full. Exiting test...");
-      // Running out of storage ends the whole process with status 2 instead of continuing without
-      // results.
-      System.exit(2);
+      throw new HitAnalysisException(e.getMessage());
     }
   }
 

@@ -87,7 +87,7 @@ public class FatInterDOMTimingAnalysis extends HitAnalysis {
         tuples[0].add(eventTimeStampTupleTitle);
         tuples[1].add(
             createITuple(
-                "/DomTest",
+                leafAddress,
                 eventTimeStampTupleTitle,
                 columnNames,
                 columnClasses));

@@ -200,12 +200,11 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
   {
     // passFinished walks the DOM branch keyed by syncBoardId and three levels below it, so it
     // relies on this order.
-    treeHierarchy = new String[5];
+    treeHierarchy = new String[4];
     treeHierarchy[0] = "DOM ID";
-    treeHierarchy[1] = HardwareEvent.temperature;
-    treeHierarchy[2] = ExternalMonitorRecord.PULSER_FREQ;
-    treeHierarchy[3] = ExternalMonitorRecord.PULSER_AMPLITUDE;
-    treeHierarchy[4] = ExternalMonitorRecord.WHEEL_POSITION;
+    treeHierarchy[1] = ExternalMonitorRecord.PULSER_FREQ;
+    treeHierarchy[2] = ExternalMonitorRecord.PULSER_AMPLITUDE;
+    treeHierarchy[3] = ExternalMonitorRecord.WHEEL_POSITION;
   }
   
   public void exportXML() throws JAXBException, IOException
@@ -452,9 +451,9 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
 	      }
 
 	    Waveform fadc = new Waveform(fadcPulse);
-	    leaf.addContent(average,averageWaveform,false);
-	    leaf.addContent(rms,waveformRMS,false);
-	    leaf.addContent(fadc,fadcWaveform,false);
+	    leaf.addContent(averageWaveform,average,false);
+	    leaf.addContent(waveformRMS,rms,false);
+	    leaf.addContent(fadcWaveform,fadc,false);
 	  }
 
 	boolean shouldContinue = true;
@@ -512,7 +511,7 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
 		difference = (int) (difference + leadingEdge);
 	
 		ITuple differences = (ITuple) leaf.getContent(triggerTimes);
-		differences.fill(processedValue,difference);
+		differences.fill(0,difference);
 		differences.addRow();
 		processedValue++;
 	      }
@@ -847,11 +846,12 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
     double[] pulse = wave.getPulse();
     double max = wave.getMaxVoltage();
     double baseline = wave.getBaseline();
-    // The threshold is half the height above baseline. The search takes the first sample strictly
-    // above it and stays at 1 when there is none.
+    // The threshold is half the height above baseline. The search takes the first sample from
+    // index 1 on strictly above it (the line below starts at the sample before it) and stays at 1
+    // when there is none.
     double half = (max-baseline)/2;
     int halfIndex = 1;
-    for (int index = 0; index < pulse.length; index++)
+    for (int index = 1; index < pulse.length; index++)
       {
 	if (pulse[index] > half)
 	  {
@@ -876,7 +876,7 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
     double baseline = wave.getBaseline();
     double half = (max-baseline)/2;
     int halfIndex = 1;
-    for (int index = 0; index < pulse.length; index++)
+    for (int index = 1; index < pulse.length; index++)
       {
 	if (pulse[index] > half)
 	  {
@@ -925,7 +925,8 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
 
     float atwdSampleWidth = (float)(10/3.0); //3.333333ns per tick
 
-    double[] newPulse = new double[atwd.length];
+    // 10/3 output points per input sample: 128 samples give 427, the length of the averages.
+    double[] newPulse = new double[(int) Math.ceil(atwd.length * atwdSampleWidth)];
 
     for (int oldIndex = 0; oldIndex < atwd.length; oldIndex += 4) //all old coordinate positions
       {

@@ -123,7 +123,7 @@ public class FatNonLinearityScanJudgement extends Judgement {
 			Node node3 = branch2.getNode();
 			Hashtable branches3 = node3.getBranches();
 
-			Enumeration keys3 = branches3.elements();	  
+			Enumeration keys3 = branches3.keys();	  
 			while(keys3.hasMoreElements()){
 			    String wheelString = (String) keys3.nextElement();	      
 			    Branch branch3 = (Branch) branches3.get(wheelString);
@@ -184,7 +184,7 @@ public class FatNonLinearityScanJudgement extends Judgement {
 			Node node3 = branch2.getNode();
 			Hashtable branches3 = node3.getBranches();
 			
-			Enumeration keys3 = branches3.elements();	  
+			Enumeration keys3 = branches3.keys();	  
 			while(keys3.hasMoreElements()){
 			    String wheelString = (String) keys3.nextElement();
 			    Branch branch3 = (Branch) branches3.get(wheelString);

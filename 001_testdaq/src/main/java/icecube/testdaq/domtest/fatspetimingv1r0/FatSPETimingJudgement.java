@@ -101,11 +101,7 @@ public class FatSPETimingJudgement extends Judgement {
 	     * other analysis related objects or tools
 	     *
 	     */
-		public void finish() throws JAXBException {
-			
-		}
-		
-		public void finalize(){
+		public void finish(){
 			result =  new String[size][2];
 			for(int iDomId=0;iDomId<size;iDomId++){
 				// Every key must be a String; any other key type throws ClassCastException.

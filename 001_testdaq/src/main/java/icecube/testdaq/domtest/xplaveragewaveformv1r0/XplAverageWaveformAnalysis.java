@@ -219,7 +219,6 @@ public class XplAverageWaveformAnalysis extends HitAnalysis {
 				// This is set last, so a failure in any earlier step leaves the leaf open for a
 				// retry.
 				varDBQuerySuccess.setValue(SUCCESS);
-				System.exit(0);
 			} catch(SQLException exc) {
 				// dbErrorCount belongs to the whole analysis, not to one leaf, and is never reset.
 				// The first five SQL errors are printed, e.g. the count goes 0 to 5. The sixth

@@ -75,9 +75,10 @@ public class PedestalSubtractor {
                         throw new PedestalException("ATWD pedestal "+index+"contains too few samples.");
                     for (int pIndex = 0; pIndex < shorts.length; ++pIndex)
                     {
-                        Integer sample = (Integer)pedDigits.get(pIndex);
-                        // Elements must be Integers here. The compound assignment narrows back to
-                        // short, so a result outside the short range wraps.
+                        Number sample = (Number)pedDigits.get(pIndex);
+                        // The elements are Doubles (xs:double); their whole part is subtracted.
+                        // The compound assignment narrows back to short, so a result outside the
+                        // short range wraps.
                         shorts[pIndex] -= sample.intValue();
                     }
                     
@@ -91,7 +92,7 @@ public class PedestalSubtractor {
                     if(ints.length > pedDigits.size())
                         throw new PedestalException("ATWD pedestal "+index+"contains too few samples.");
                     for(int pIndex = 0; pIndex < ints.length; ++pIndex) {
-                        Integer sample = (Integer)pedDigits.get(pIndex);
+                        Number sample = (Number)pedDigits.get(pIndex);
                         ints[pIndex] -= sample.intValue();
                     }
                     
@@ -113,7 +114,7 @@ public class PedestalSubtractor {
         if(samples.length > pedDigits.size())
             throw new PedestalException("Flash ADC pedestal contains too few samples.");
 		for(int fIndex = 0; fIndex < samples.length; ++fIndex) {
-            Integer sample = (Integer)pedDigits.get(fIndex);
+            Number sample = (Number)pedDigits.get(fIndex);
 			samples[fIndex] -= sample.intValue();
 			flash.setData(samples);
 		} // for

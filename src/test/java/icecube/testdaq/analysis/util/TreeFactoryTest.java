@@ -99,6 +99,8 @@ public class TreeFactoryTest {
         Tree tree = new TreeFactory(intervals(), new String[] {"DOM ID", "temperature"}, analysis).growTree();
 
         assertEquals(List.of("a*20.0", "a*-20.0", "b*20.3"), tree.getAddressList());
+        // enumerations follow the leaf addresses, as the judgements pair them with getLeaves()
+        assertEquals(List.of("a", "b"), java.util.Collections.list(tree.getRootNode().getBranches().keys()));
         Branch warm = (Branch) tree.getRootNode().getBranches().get("a");
         warm = (Branch) warm.getNode().getBranches().get("20.0");
         assertEquals(19.5, warm.getRangeMin(), 1e-9);

@@ -733,7 +733,13 @@ public class IntervalProcessor {
         }
         else if (currentIndex == recordArchive.length) {
           recordArchive = null;
-          return getHitRecursive(begin, end);
+          // The block ran out: its last record is kept unless it still lies before the monitor
+          // or external record it needs.
+          if (timestamp < entry.currentMonitor.getTimestamp()
+              || (hasExternalParameters && timestamp < currentExternal.getTimestamp())) {
+            return getHitRecursive(begin, end);
+          }
+          return record;
         }
         else {
 
@@ -792,7 +798,11 @@ public class IntervalProcessor {
         }
         else if (currentIndex == recordArchive.length) {
           recordArchive = null;
-          return getHitRecursive(begin, end);
+          if (timestamp < entry.currentMonitor.getTimestamp()
+              || (hasExternalParameters && timestamp < currentExternal.getTimestamp())) {
+            return getHitRecursive(begin, end);
+          }
+          return record;
         }
         else {
           return record;

@@ -114,6 +114,8 @@ public class FatInterDOMTimingJudgement extends Judgement {
             secondTuple.start();
 
             for ( int iEvent = 0; iEvent < firstTuple.rows(); iEvent++ ) {
+                firstTuple.next();
+                secondTuple.next();
                 long timeDiff = firstTuple.getLong(0) - secondTuple.getLong(0);
                 // timeDiff / 40000000L is long division, so it truncates before conversion to
                 // double. Example: 100,000,000 counts gives 2.

@@ -1,0 +1,371 @@
+package icecube.testdaq.domtest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+/**
+ * DomtestMain, run as its own process (it ends with System.exit), on input files that name each
+ * analysis/judgement pair with the monitor limits its tree needs, over runs written by RunMaker.
+ * One run with three DOMs serves every pair but the two inter-DOM timing pairs, which get a run
+ * with two DOMs; each test reads the rulings its pair wrote.
+ */
+public class DomtestMainTest {
+
+    @ClassRule
+    public static TemporaryFolder tmp = new TemporaryFolder();
+
+    private static final String P = "icecube.testdaq.domtest.";
+    private static final String A1 = "00000000d7a1", B2 = "00000000d7b2", C3 = "00000000d7c3";
+
+    private static File out;
+    private static File pairOut;
+    private static int exit;
+    private static int pairExit;
+
+    /** Monitor limits wide enough to keep every record, one per tree level. */
+    private static String limits(String... quantities) {
+        StringBuilder b = new StringBuilder("<monitorLimits><operators name=\"cut\"><limits>");
+        for (int i = 0; i < quantities.length; i++) {
+            b.append("<FixedLimits><LimitIndex>").append(i).append("</LimitIndex><UpperBound>100000</UpperBound>")
+                    .append("<LowerBound>-100</LowerBound><Quantity>").append(quantities[i]).append("</Quantity></FixedLimits>");
+        }
+        return b.append("</limits></operators></monitorLimits>").toString();
+    }
+
+    private static String file(String element, File dir, String name) {
+        return "<" + element + "><directory>" + dir.getPath() + "/</directory><filename>" + name + "</filename></"
+                + element + ">";
+    }
+
+    /** pairs: name, analysis class, judgement class (or null), tree levels ... */
+    private static File input(File dir, File run, String head, String[][] pairs) throws Exception {
+        StringBuilder b = new StringBuilder("<?xml version=\"1.0\"?><domtestInput>").append(head);
+        b.append("<inputFileList>").append(file("inputFile", run.getParentFile(), run.getName())).append("</inputFileList>");
+        for (String[] p : pairs) {
+            b.append("<hitAnalysis>").append(limits(Arrays.copyOfRange(p, 3, p.length)));
+            b.append("<hitAnalysisClass>").append(P).append(p[1]).append("</hitAnalysisClass>");
+            if (p[2] != null) {
+                b.append("<judgementClass>").append(P).append(p[2]).append("</judgementClass>");
+            }
+            b.append(file("hitAnalysisOutputFile", dir, p[0] + "Hit.xml"));
+            b.append(file("monitorAnalysisOutputFile", dir, p[0] + "Mon.xml"));
+            if (p[2] != null) {
+                b.append(file("judgementOutputFile", dir, p[0] + "Judgement.xml"));
+            }
+            b.append("</hitAnalysis>");
+        }
+        b.append("<graphics><plotsDisplayed>false</plotsDisplayed><plotsStored>false</plotsStored></graphics>");
+        File xml = new File(dir, "domtest.xml");
+        write(xml, b.append("</domtestInput>").toString());
+        return xml;
+    }
+
+    private static void write(File f, String text) throws Exception {
+        try (FileWriter w = new FileWriter(f)) {
+            w.write(text);
+        }
+    }
+
+    /** Runs DomtestMain on the input; returns its exit status, its output in dir/output.txt. */
+    static int domtest(File xml, File dir) throws Exception {
+        File log = new File(dir, "output.txt");
+        Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+                System.getProperty("java.class.path"), DomtestMain.class.getName(), xml.getPath())
+                .redirectErrorStream(true).redirectOutput(log).start();
+        return p.waitFor();
+    }
+
+    /** DOM id to ruling, in the order the judgement wrote them. */
+    static Map<String, String> rulings(File judgement) throws Exception {
+        Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(judgement);
+        NodeList list = doc.getElementsByTagName("judgement");
+        Map<String, String> result = new LinkedHashMap<>();
+        for (int i = 0; i < list.getLength(); i++) {
+            Element e = (Element) list.item(i);
+            NodeList ruling = e.getElementsByTagName("ruling");
+            result.put(e.getElementsByTagName("domId").item(0).getTextContent(),
+                    ruling.getLength() == 0 ? null : ruling.item(0).getTextContent());
+        }
+        return result;
+    }
+
+    private static Connection db() throws Exception {
+        return DriverManager.getConnection("jdbc:mariadb://localhost/domprodtest", "testdaq", "testdaq");
+    }
+
+    /** A flat pedestal (samples 0 about a baseline of 100) of each DOM at each bias, 20 degrees. */
+    static void insertPedestals(String[] doms, int[] biases) throws Exception {
+        String zeros128 = String.join(" ", java.util.Collections.nCopies(128, "0"));
+        String zeros255 = String.join(" ", java.util.Collections.nCopies(255, "0"));
+        try (Connection c = db()) {
+            for (String dom : doms) {
+                for (int bias : biases) {
+                    PreparedStatement ped = c.prepareStatement("INSERT INTO pedestal (dom_id, bias, temperature, taken)"
+                            + " VALUES (?, ?, 20, NOW())", Statement.RETURN_GENERATED_KEYS);
+                    ped.setString(1, dom);
+                    ped.setInt(2, bias);
+                    ped.executeUpdate();
+                    ResultSet keys = ped.getGeneratedKeys();
+                    keys.next();
+                    int id = keys.getInt(1);
+                    PreparedStatement ch = c.prepareStatement("INSERT INTO pedestal_channel VALUES (?, ?, ?, 16, 100, 1, ?, ?)");
+                    for (int chip = -1; chip < 2; chip++) {
+                        for (int chan = 0; chan < (chip < 0 ? 1 : 4); chan++) {
+                            ch.setInt(1, id);
+                            ch.setInt(2, chip);
+                            ch.setInt(3, chan);
+                            ch.setString(4, chip < 0 ? zeros255 : zeros128);
+                            ch.setString(5, chip < 0 ? zeros255 : zeros128);
+                            ch.executeUpdate();
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @BeforeClass
+    public static void runAllPairs() throws Exception {
+        insertPedestals(new String[] {A1, B2, C3}, new int[] {2130});
+
+        // Three DOMs over 1.4 s: the SPE threshold steps 20..80 while the hit period grows, and
+        // the light source alternates dark and lit at three wavelengths (monitor scaler up when lit).
+        File runDir = tmp.newFolder("run");
+        RunMaker m = new RunMaker();
+        m.doms = new String[] {"d7a1", "d7b2", "d7c3"};
+        m.seconds = 1.4;
+        m.fadcDepth = 255;
+        m.hitPeriod = new double[] {0.005, 0.006, 0.007, 0.008, 0.009, 0.010, 0.011};
+        m.monitor.put("DacSingleSpeThreshold", new double[] {20, 30, 40, 50, 60, 70, 80});
+        m.monitor.put("speScaler", new double[] {500, 3000, 500, 4000, 500, 2000, 500});
+        m.externalPeriod = 0.05;
+        m.external.put("PULSER_MODE", new double[] {0, 1, 0, 1, 0, 1, 0});
+        m.external.put("MONOCHROMATOR_WAVELENGTH", new double[] {0, 350, 0, 400, 0, 450, 0});
+        m.external.put("PULSER_FREQUENCY", new double[] {100});
+        m.external.put("PULSER_AMPLITUDE", new double[] {50});
+        m.external.put("WHEEL_POSITION", new double[] {3});
+        File run = m.write(runDir, "run");
+
+        File lab = new File(runDir, "lab.xml");
+        write(lab, "<?xml version=\"1.0\"?><LabDescription><LabName>test</LabName><DatabaseLocation>localhost"
+                + "</DatabaseLocation><ReferenceBoardId>" + A1 + "</ReferenceBoardId><ReferencePMTId>" + B2
+                + "</ReferencePMTId><ReferencePMTNoiseRate>500</ReferencePMTNoiseRate><FilterWheel>"
+                + "<Positions position=\"3\" attenuation=\"0.25\"/></FilterWheel><TransitTime>0</TransitTime>"
+                + "<PmtSensitivities><wavelength>350</wavelength><sensitivity>0.2</sensitivity></PmtSensitivities>"
+                + "<PmtSensitivities><wavelength>400</wavelength><sensitivity>0.25</sensitivity></PmtSensitivities>"
+                + "<PmtSensitivities><wavelength>450</wavelength><sensitivity>0.2</sensitivity></PmtSensitivities>"
+                + "</LabDescription>");
+
+        out = tmp.newFolder("out");
+        String T = "temperature", HV = "PmtHv", PED = "DacPmtFePedestal";
+        exit = domtest(input(out, run, file("labDescription", runDir, "lab.xml"), new String[][] {
+            {"toy", "toydomtest.ToyAnalysis", "toydomtest.ToyJudgement", T, HV},
+            {"charbias", "charbiasvoltagev1r0.CharBiasVoltageAnalysis", "charbiasvoltagev1r0.CharBiasVoltageJudgement", PED},
+            {"chargain", "chargaindeterminationv1r0.CharGainDeterminationAnalysis",
+                "chargaindeterminationv1r0.CharGainDeterminationJudgement", "AdcVoltageSum", T},
+            {"charped", "charpedpatternv1r0.CharPedPatternAnalysis", "charpedpatternv1r0.CharPedPatternJudgement", T, PED},
+            {"charspe", "charspepulseheightspectrumv1r0.CharSPEPulseHeightSpectrumAnalysis",
+                "charspepulseheightspectrumv1r0.CharSPEPulseHeightSpectrumJudgement", T},
+            {"charstab", "charstabilityv1r0.CharStabilityAnalysis", "charstabilityv1r0.CharStabilityJudgement", T, HV, PED},
+            {"chartick", "charticktomvv1r0.CharTickTomVAnalysis", "charticktomvv1r0.CharTickTomVJudgement", PED},
+            {"dvbias", "dvbiasvdiscthrscanv1r0.DvBiasVDiscThrScanAnalysis", "dvbiasvdiscthrscanv1r0.DvBiasVDiscThrScanJudgement",
+                "DacSingleSpeThreshold"},
+            {"dvhw", "dvhardwareeventratev1r0.HardwareEventRateAnalysis", null, T},
+            {"dvpulser", "dvpulserdiscthrv1r0.DvPulserDiscThrAnalysis", "dvpulserdiscthrv1r0.DvPulserDiscThrJudgement", T},
+            {"dvspedet", "dvspedetectionv1r0.DvSPEDetectionAnalysis", "dvspedetectionv1r0.DvSPEDetectionJudgement", T},
+            {"dvspetim", "dvspetimingv1r0.DvSPETimingAnalysis", "dvspetimingv1r0.DvSPETimingJudgement", T},
+            {"dvtick", "dvticktomvv1r0.DvTickTomVAnalysis", "dvticktomvv1r0.DvTickTomVJudgement", PED},
+            {"fatchan", "fatchannellinearityv1r0.FATChannelLinearityAnalysis",
+                "fatchannellinearityv1r0.FATChannelLinearityJudgement", T},
+            {"fatdark", "fatdarknoisev1r0.FatDarkNoiseAnalysis", "fatdarknoisev1r0.FatDarkNoiseJudgement", T},
+            {"fatdead", "fatdeadtimev1r0.FatDeadTimeAnalysis", "fatdeadtimev1r0.FatDeadTimeJudgement", T, HV},
+            {"fatgain", "fatgainvshvv1r0.FatGainVsHVAnalysis", "fatgainvshvv1r0.FatGainVsHVJudgement", HV},
+            {"fatopt", "fatopticalsensitivityv1r0.FatOpticalSensitivityAnalysis",
+                "fatopticalsensitivityv1r0.FatOpticalSensitivityJudgement", T},
+            {"fatspedisc", "fatspediscthrv1r0.FatSPEDiscThrAnalysis", null, HV},
+            {"fatspetim", "fatspetimingv1r0.FatSPETimingAnalysis", "fatspetimingv1r0.FatSPETimingJudgement", T},
+            {"fatstab", "fatstabilityv1r0.FatStabilityAnalysis", null, T, HV, PED},
+            {"xplavg", "xplaveragewaveformv1r0.XplAverageWaveformAnalysis",
+                "xplaveragewaveformv1r0.XplAverageWaveformJudgement", T},
+            {"xplqual", "xpldataqualityv1r0.XplDataQualityAnalysis", "xpldataqualityv1r0.XplDataQualityJudgement", T},
+            {"xplphs", "xplpulseheightspectrumv1r0.XplPulseHeightSpectrumAnalysis",
+                "xplpulseheightspectrumv1r0.XplPulseHeightSpectrumJudgement", T},
+        }), out);
+
+        // Two DOMs hit together: the inter-DOM timing pairs compare exactly two.
+        File pairRun = tmp.newFolder("pairRun");
+        RunMaker two = new RunMaker();
+        two.doms = new String[] {"d7a1", "d7b2"};
+        pairOut = tmp.newFolder("pairOut");
+        pairExit = domtest(input(pairOut, two.write(pairRun, "run"), "", new String[][] {
+            {"dvinter", "dvinterdomtimingv1r0.DvInterDOMTimingAnalysis", "dvinterdomtimingv1r0.DvInterDOMTimingJudgement",
+                "speScaler"},
+            {"fatinter", "fatinterdomtimingv1r0.FatInterDOMTimingAnalysis",
+                "fatinterdomtimingv1r0.FatInterDOMTimingJudgement", "speScaler"},
+        }), pairOut);
+    }
+
+    @AfterClass
+    public static void dropPedestals() throws Exception {
+        try (Connection c = db(); Statement s = c.createStatement()) {
+            s.executeUpdate("DELETE pedestal_channel FROM pedestal_channel JOIN pedestal USING (pedestal_id)"
+                    + " WHERE dom_id LIKE '00000000d7%'");
+            s.executeUpdate("DELETE FROM pedestal WHERE dom_id LIKE '00000000d7%'");
+        }
+    }
+
+    private static void assertRulings(String pair, String... expected) throws Exception {
+        Map<String, String> rulings = rulings(new File(out, pair + "Judgement.xml"));
+        assertEquals(pair, Arrays.asList(A1, B2, C3), new ArrayList<>(rulings.keySet()));
+        assertEquals(pair, Arrays.asList(expected), new ArrayList<>(rulings.values()));
+    }
+
+    @Test
+    public void everyPairRunsAndDomtestMainApproves() throws Exception {
+        String log = new String(Files.readAllBytes(new File(out, "output.txt").toPath()), StandardCharsets.UTF_8);
+        assertEquals(log, 0, exit);
+        for (String analysisOnly : new String[] {"dvhw", "fatspedisc", "fatstab", "dvbias"}) {
+            assertTrue(analysisOnly, new File(out, analysisOnly + "Hit.xml").isFile());
+        }
+    }
+
+    @Test
+    public void toyFailsEveryThirdDom() throws Exception {
+        assertRulings("toy", "fail", "pass", "pass");
+    }
+
+    @Test
+    public void charBiasVoltageWantsSevenLeavesOf300Records() throws Exception {
+        assertRulings("charbias", "incomplete", "incomplete", "incomplete");
+    }
+
+    @Test
+    public void charGainDeterminationWants500Charges() throws Exception {
+        assertRulings("chargain", "incomplete", "incomplete", "incomplete");
+    }
+
+    @Test
+    public void charPedPatternPassesFlatPedestals() throws Exception {
+        assertRulings("charped", "pass", "pass", "pass");
+    }
+
+    @Test
+    public void charSpePulseHeightSpectrumWantsMoreThan5000Peaks() throws Exception {
+        assertRulings("charspe", "incomplete", "incomplete", "incomplete");
+    }
+
+    @Test
+    public void charStabilityPassesEveryDomWithIntervals() throws Exception {
+        assertRulings("charstab", "pass", "pass", "pass");
+    }
+
+    /** One leaf per DOM (one pedestal DAC value) puts three points in the cloud, fewer than 5. */
+    @Test
+    public void tickToMilliVoltPairsFailBelowFivePoints() throws Exception {
+        assertRulings("chartick", "fail", "fail", "fail");
+        assertRulings("dvtick", "fail", "fail", "fail");
+    }
+
+    /**
+     * The rate is taken between successive hits of any DOM; the second and third DOM hit in the
+     * first one's clock tick, are skipped as repeats and get no threshold. The first DOM's rate
+     * falls as the threshold steps up, so its line meets zero at a positive threshold.
+     */
+    @Test
+    public void dvPulserDiscThrPassesAFallingRate() throws Exception {
+        assertRulings("dvpulser", "pass", "fail", "fail");
+    }
+
+    @Test
+    public void speJudgementsFailEveryDom() throws Exception {
+        assertRulings("dvspedet", "Fail", "Fail", "Fail");
+        assertRulings("dvspetim", "Fail", "Fail", "Fail");
+        assertRulings("fatspetim", "Fail", "Fail", "Fail");
+    }
+
+    /** Three channels with heights spread by +-20% give an RMS over 30. */
+    @Test
+    public void fatChannelLinearityIsIncompleteWithAWideSpread() throws Exception {
+        assertRulings("fatchan", "incomplete", "incomplete", "incomplete");
+    }
+
+    @Test
+    public void fatDarkNoiseWants120Seconds() throws Exception {
+        assertRulings("fatdark", "incomplete", "incomplete", "incomplete");
+    }
+
+    @Test
+    public void fatDeadTimeListsTheDomsWithoutRuling() throws Exception {
+        assertRulings("fatdead", null, null, null);
+    }
+
+    @Test
+    public void fatGainVsHvWantsSevenVoltages() throws Exception {
+        assertRulings("fatgain", "incomplete", "incomplete", "incomplete");
+    }
+
+    /** Only the DOM that is neither reference board nor reference PMT is judged. */
+    @Test
+    public void fatOpticalSensitivityPassesTheLitDom() throws Exception {
+        Map<String, String> rulings = rulings(new File(out, "fatoptJudgement.xml"));
+        assertEquals("{" + C3 + "=pass}", rulings.toString());
+    }
+
+    @Test
+    public void xplJudgementsRuleEveryDomAlike() throws Exception {
+        assertRulings("xplavg", "fail", "fail", "fail");
+        assertRulings("xplqual", "fail", "fail", "fail");
+        assertRulings("xplphs", "pass", "pass", "pass");
+    }
+
+    /** Both DOMs hit within nanoseconds of each other. */
+    @Test
+    public void interDomTimingPassesCoincidentHits() throws Exception {
+        assertEquals(0, pairExit);
+        for (String pair : new String[] {"dvinter", "fatinter"}) {
+            assertEquals(pair, "{" + A1 + "=pass, " + B2 + "=pass}",
+                    rulings(new File(pairOut, pair + "Judgement.xml")).toString());
+        }
+    }
+
+    @Test
+    public void anInputThatBreaksItsSchemaIsRefused() throws Exception {
+        File dir = tmp.newFolder("refused");
+        File xml = new File(dir, "bad.xml");
+        write(xml, "<?xml version=\"1.0\"?><domtestInput><inputFileList>" + file("inputFile", dir, "run.zip")
+                + "</inputFileList><hitAnalysis><hitAnalysisClass>" + P + "toydomtest.ToyAnalysis</hitAnalysisClass>"
+                + file("monitorAnalysisOutputFile", dir, "mon.xml") + "</hitAnalysis></domtestInput>");
+        domtest(xml, dir);
+        String log = new String(Files.readAllBytes(new File(dir, "output.txt").toPath()), StandardCharsets.UTF_8);
+        assertTrue(log, log.contains("hitAnalysisClass") && log.contains("monitorLimits"));
+        assertFalse(new File(dir, "mon.xml").exists());
+        assertFalse(log.contains("Analysis running"));
+    }
+}

@@ -731,15 +731,13 @@ public class IntervalProcessor {
           entry.advanceToNextInterval();
           return getHitRecursive(begin, end);
         }
-        else if (currentIndex == recordArchive.length) {
+        // The block ran out before a record after the monitor (and external) record was found.
+        // A block's last record that does lie after them is returned below.
+        else if (currentIndex == recordArchive.length
+                 && (timestamp < entry.currentMonitor.getTimestamp()
+                     || (hasExternalParameters && timestamp < currentExternal.getTimestamp()))) {
           recordArchive = null;
-          // The block ran out: its last record is kept unless it still lies before the monitor
-          // or external record it needs.
-          if (timestamp < entry.currentMonitor.getTimestamp()
-              || (hasExternalParameters && timestamp < currentExternal.getTimestamp())) {
-            return getHitRecursive(begin, end);
-          }
-          return record;
+          return getHitRecursive(begin, end);
         }
         else {
 
@@ -796,13 +794,11 @@ public class IntervalProcessor {
           entry.advanceToNextInterval();
           return getHitRecursive(begin, end);
         }
-        else if (currentIndex == recordArchive.length) {
+        else if (currentIndex == recordArchive.length
+                 && (timestamp < entry.currentMonitor.getTimestamp()
+                     || (hasExternalParameters && timestamp < currentExternal.getTimestamp()))) {
           recordArchive = null;
-          if (timestamp < entry.currentMonitor.getTimestamp()
-              || (hasExternalParameters && timestamp < currentExternal.getTimestamp())) {
-            return getHitRecursive(begin, end);
-          }
-          return record;
+          return getHitRecursive(begin, end);
         }
         else {
           return record;

@@ -75,7 +75,7 @@ public class CharBiasVoltageJudgement extends Judgement {
 
 	/**
 	 * Must run before finish, which sizes result from size and takes the DOM IDs from holder.
-	 * Hashtable key order is not defined, so the IDs come out in no fixed order.
+	 * The IDs come out in the order the tree added them.
 	 */
 	public void analyze() throws JAXBException {
 

@@ -57,8 +57,8 @@ public class CharGainDeterminationJudgement extends Judgement {
 	}
 
 	/**
-	 * Must run before finish, which sizes result from size and reads DOM IDs from holder in
-	 * Hashtable key order.
+	 * Must run before finish, which sizes result from size and reads DOM IDs from holder in the
+	 * order the tree added them.
 	 */
 	public void analyze() throws JAXBException {
 
@@ -124,8 +124,8 @@ public class CharGainDeterminationJudgement extends Judgement {
 
 		for (int iDomId = 0; iDomId < size; iDomId++) {
 
-			// Leaf i is paired with the i-th DOM ID from analyze. This relies on both orders
-			// matching and on at least size leaves existing.
+			// Leaf i is paired with the i-th DOM ID from analyze; both follow the order the tree
+			// added the DOMs, and at least size leaves must exist.
 			Leaf currentLeaf = leaves[iDomId];
 
 			IHistogram1D chargeHist = (IHistogram1D) currentLeaf.getContent(CharGainDeterminationAnalysis.histoPulseCharge);

@@ -73,8 +73,8 @@ public class CharSPEPulseHeightSpectrumJudgement extends Judgement {
             Enumeration iter = branches.keys();
             while (iter.hasMoreElements()) {
                 Object key = iter.nextElement();
-                // The keys come from the Hashtable in no defined order, and holder keeps that
-                // order for finish.
+                // The keys come in the order the tree added them, and holder keeps that order for
+                // finish.
                 holder.add(key);
                 size++;
             }

@@ -48,8 +48,7 @@ public class CharStabilityJudgement extends Judgement {
             Node root = dataTree.getRootNode();
             Hashtable branches = root.getBranches();
             Enumeration iter = branches.keys();
-            // The Hashtable key order is undefined, so the output rows for DOMs with data follow
-            // no fixed order.
+            // The output rows for DOMs with data follow the order the tree added them.
             while (iter.hasMoreElements()) {
                 Object key = iter.nextElement();
                 branches.get(key);

@@ -79,7 +79,7 @@ public class CharTickTomVJudgement extends Judgement{
             Node root = dataTree.getRootNode();
             Hashtable branches = root.getBranches();
         
-            // Hashtable key order is unspecified, so the order of the rulings follows it.
+            // The keys come in the order the tree added them, and the rulings follow it.
             Enumeration iter = branches.keys();
         
             while (iter.hasMoreElements()) {

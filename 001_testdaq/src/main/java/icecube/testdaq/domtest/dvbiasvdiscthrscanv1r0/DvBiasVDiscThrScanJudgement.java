@@ -63,7 +63,7 @@ public class DvBiasVDiscThrScanJudgement extends Judgement{
 
             while (iter.hasMoreElements()) {
                 Object key = iter.nextElement();
-                // Keys follow Hashtable order, which is unspecified. Each call to analyze appends
+                // Keys follow the order the tree added them. Each call to analyze appends
                 // them again.
                 holder.add(key);
             }

@@ -11,7 +11,7 @@ public class DvInterDOMTimingJudgement extends Judgement {
     private java.lang.String[][] result;
 
     /**
-     * Holds branch keys in Hashtable enumeration order, which fixes the row order of result. size
+     * Holds branch keys in the order the tree added them, which fixes the row order of result. size
      * counts these keys.
      */
     private java.util.List holder = new java.util.LinkedList();

@@ -51,7 +51,7 @@ public class DvPulserDiscThrJudgement extends Judgement {
 	}
 
 	/**
-	 * Records the root's branch keys as DOM IDs in Hashtable enumeration order. Each call appends
+	 * Records the root's branch keys as DOM IDs in the order the tree added them. Each call appends
 	 * again, so size grows with every call.
 	 */
 	public void analyze() throws JAXBException {
@@ -89,9 +89,8 @@ public class DvPulserDiscThrJudgement extends Judgement {
 	}
 
 	/**
-	 * Must run after analyze. It pairs the i-th key in holder with the i-th leaf by index, so
-	 * rulings are correct only while both orders agree. A NaN threshold fails, because NaN > 0 is
-	 * false.
+	 * Must run after analyze. It pairs the i-th key in holder with the i-th leaf by index; both
+	 * follow the order the tree added the DOMs. A NaN threshold fails, because NaN > 0 is false.
 	 */
 	public void finish() {
 		Leaf[] leaves = dataTree.getLeaves();

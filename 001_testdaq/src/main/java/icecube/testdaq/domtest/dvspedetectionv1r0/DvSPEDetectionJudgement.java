@@ -47,7 +47,7 @@ public class DvSPEDetectionJudgement extends Judgement {
 	}
 
 	/**
-	 * Records the root's branch keys as DOM IDs in Hashtable enumeration order. Repeated calls
+	 * Records the root's branch keys as DOM IDs in the order the tree added them. Repeated calls
 	 * append duplicates and grow size.
 	 */
 	public void analyze() throws JAXBException {

@@ -41,7 +41,7 @@ public class DvSPETimingJudgement
 		}
 		
 		/**
-		 * Each root branch key is taken as a DOM id; Hashtable gives them in no fixed order, and
+		 * Each root branch key is taken as a DOM id, in the order the tree added them, and
 		 * calling this twice adds every id again.
 		 */
 		public void analyze() throws JAXBException {

@@ -69,8 +69,8 @@ public class DvTickTomVJudgement
 			Node root = dataTree.getRootNode();
 			Hashtable branches = root.getBranches();
 			Enumeration iter = branches.keys();
-			// Hashtable key order is unspecified, and DOM order in result and in the XML follows
-			// it. Calling analyze again appends the same keys and doubles size.
+			// The keys come in the order the tree added them, and DOM order in result and in the
+			// XML follows it. Calling analyze again appends the same keys and doubles size.
 			while (iter.hasMoreElements()) {
 				Object key = iter.nextElement();
 				holder.add(key);

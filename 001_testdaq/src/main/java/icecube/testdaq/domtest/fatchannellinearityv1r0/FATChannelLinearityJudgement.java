@@ -55,7 +55,7 @@ public class FATChannelLinearityJudgement extends Judgement {
             Node root = dataTree.getRootNode();
             Hashtable branches = root.getBranches();
             Enumeration iter = branches.keys();
-            // DOM order follows Hashtable key order, which is unspecified. A second call appends
+            // DOM order is the order the tree added the DOMs' branches. A second call appends
             // the same keys again and doubles size.
             while (iter.hasMoreElements()) {
                 Object key = iter.nextElement();

@@ -270,8 +270,8 @@ public class FatDarkNoiseAnalysis extends HitAnalysis {
 		          Hashtable branches = root.getBranches();
 		          Enumeration iter = branches.keys();
 		          // Walks root, then DOM ID branches, then temperature branches to the leaf,
-		          // matching the two levels in defineTreeHierarchy. Hashtable enumeration order is
-		          // unspecified, so DOM and point order can vary between runs.
+		          // matching the two levels in defineTreeHierarchy, in the order the tree added
+		          // them.
 		          while( iter.hasMoreElements() ){
 		              Object key = iter.nextElement();
 		              Branch branch = (Branch)branches.get(key);

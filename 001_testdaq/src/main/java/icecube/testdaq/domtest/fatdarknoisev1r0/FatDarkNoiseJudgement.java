@@ -148,8 +148,8 @@ public class FatDarkNoiseJudgement extends Judgement {
 			// Initialize total number of DOMs
 			domTestResult = new String[branches.size()][];
 			// exportXML writes totNumOfDom rows, so finish() must run first; before that the count
-			// is 0 and an empty list is written. Rows are filled in Hashtable key order, not
-			// sorted by DOM ID.
+			// is 0 and an empty list is written. Rows are filled in the order the tree added
+			// the DOMs, not sorted by DOM ID.
 			totNumOfDom = branches.size();
 			
 			// Iterate each DOM ID in calibration data
@@ -178,7 +178,7 @@ public class FatDarkNoiseJudgement extends Judgement {
 				
 				// Get branches of each DOM (temperature)
 				Hashtable temperatureHashTable = node.getBranches();
-				// Temperature branches come in Hashtable order. The shared index iTemperature
+				// Temperature branches come in the order the tree added them. The shared index iTemperature
 				// keeps the four variables of one branch at the same position.
 				Enumeration temperatureEnum = temperatureHashTable
 						.keys();

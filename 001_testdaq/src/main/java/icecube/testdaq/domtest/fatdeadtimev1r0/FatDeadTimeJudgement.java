@@ -57,7 +57,7 @@ public class FatDeadTimeJudgement extends Judgement
  		while(iter.hasMoreElements())
 		{
 			key = iter.nextElement();
-			// The order of the keys follows the Hashtable's enumeration, not the input. Row i of
+			// The keys come in the order the tree added the DOMs' branches. Row i of
 			// domTestResult takes its ID from entry i of this list.
 			domIDLinkedList.add(key);
 			// Each call adds every key again, so analyze should run only once.

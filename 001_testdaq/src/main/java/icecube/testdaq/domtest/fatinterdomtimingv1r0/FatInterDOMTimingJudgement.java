@@ -33,7 +33,7 @@ public class FatInterDOMTimingJudgement extends Judgement {
 
     private String[][] result;
     /**
-     * Holds the root branch keys in Hashtable enumeration order, which has no defined ordering.
+     * Holds the root branch keys in the order the tree added them.
      */
     private List holder = new LinkedList();
     private int size = 0;

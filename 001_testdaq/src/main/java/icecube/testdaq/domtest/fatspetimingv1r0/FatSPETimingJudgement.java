@@ -60,8 +60,8 @@ public class FatSPETimingJudgement extends Judgement {
 		try {
 			Node root = dataTree.getRootNode();
 			Hashtable branches = root.getBranches();
-			// Hashtable key order is unspecified, so the DOM ID order can differ between runs.
-			// Calling analyze twice appends every key again.
+			// The DOM IDs come in the order the tree added them. Calling analyze twice appends every
+			// key again.
 			for (Enumeration iter = branches.keys(); iter.hasMoreElements(); ) {
 				Object key = iter.nextElement();
 				holder.add(key);

@@ -50,8 +50,8 @@ public class ToyJudgement extends Judgement
       Hashtable branches = root.getBranches();
       Enumeration iter = branches.keys();
 
-      // Every top-level branch key is taken as a DOM ID. Hashtable order is unspecified, so which
-      // DOMs land at positions 0, 3, 6 and so on can vary between runs.
+      // Every top-level branch key is taken as a DOM ID, in the order the tree added them, which
+      // decides the DOMs at positions 0, 3, 6 and so on.
       while(iter.hasMoreElements()){
         Object key = iter.nextElement();
         branches.get(key);

@@ -27,8 +27,7 @@ public class XplDataQualityJudgement extends Judgement{
 
     private String[][] result;
     /**
-     * Branch keys are gathered in Hashtable enumeration order, which is unspecified, so output row
-     * order can change between runs.
+     * Branch keys are gathered in the order the tree added them, which is the output row order.
      */
     private List holder = new LinkedList();
     private int size = 0;

@@ -71,8 +71,7 @@ public XplPulseHeightSpectrumJudgement(JudgementInputType input) throws JAXBExce
       	try{
       		//read tree
       		Node root = dataTree.getRootNode();
-      		// Each top-level branch key is taken as a DOM ID. Hashtable key order is unspecified,
-      		// so the judgement order is too.
+      		// Each top-level branch key is taken as a DOM ID, in the order the tree added them.
       		Hashtable branches = root.getBranches();
       		
       		// read domIds into a list

@@ -731,7 +731,11 @@ public class IntervalProcessor {
           entry.advanceToNextInterval();
           return getHitRecursive(begin, end);
         }
-        else if (currentIndex == recordArchive.length) {
+        // The block ran out before a record after the monitor (and external) record was found.
+        // A block's last record that does lie after them is returned below.
+        else if (currentIndex == recordArchive.length
+                 && (timestamp < entry.currentMonitor.getTimestamp()
+                     || (hasExternalParameters && timestamp < currentExternal.getTimestamp()))) {
           recordArchive = null;
           return getHitRecursive(begin, end);
         }
@@ -790,7 +794,9 @@ public class IntervalProcessor {
           entry.advanceToNextInterval();
           return getHitRecursive(begin, end);
         }
-        else if (currentIndex == recordArchive.length) {
+        else if (currentIndex == recordArchive.length
+                 && (timestamp < entry.currentMonitor.getTimestamp()
+                     || (hasExternalParameters && timestamp < currentExternal.getTimestamp()))) {
           recordArchive = null;
           return getHitRecursive(begin, end);
         }

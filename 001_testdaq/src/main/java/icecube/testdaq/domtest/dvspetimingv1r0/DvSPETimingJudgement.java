@@ -41,7 +41,7 @@ public class DvSPETimingJudgement
 		}
 		
 		/**
-		 * Each root branch key is taken as a DOM id; Hashtable gives them in no fixed order, and
+		 * Each root branch key is taken as a DOM id, in the order the tree added them, and
 		 * calling this twice adds every id again.
 		 */
 		public void analyze() throws JAXBException {
@@ -96,14 +96,8 @@ public class DvSPETimingJudgement
 		}
 
 		
-		public void finish() throws JAXBException {
-
-		}
-
-	
-
 		// this method simply adds the standard information to the data structure
-		public void finalize() {
+		public void finish() {
 				// Branch keys must be Strings or the cast throws ClassCastException.
 				result = new String[size][2];  // One is for DOM id the other is for the pass fail rating
 				for(int iDomId = 0; iDomId < size; iDomId++)

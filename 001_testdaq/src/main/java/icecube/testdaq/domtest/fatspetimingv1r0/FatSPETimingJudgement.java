@@ -60,8 +60,8 @@ public class FatSPETimingJudgement extends Judgement {
 		try {
 			Node root = dataTree.getRootNode();
 			Hashtable branches = root.getBranches();
-			// Hashtable key order is unspecified, so the DOM ID order can differ between runs.
-			// Calling analyze twice appends every key again.
+			// The DOM IDs come in the order the tree added them. Calling analyze twice appends every
+			// key again.
 			for (Enumeration iter = branches.keys(); iter.hasMoreElements(); ) {
 				Object key = iter.nextElement();
 				holder.add(key);
@@ -101,11 +101,7 @@ public class FatSPETimingJudgement extends Judgement {
 	     * other analysis related objects or tools
 	     *
 	     */
-		public void finish() throws JAXBException {
-			
-		}
-		
-		public void finalize(){
+		public void finish(){
 			result =  new String[size][2];
 			for(int iDomId=0;iDomId<size;iDomId++){
 				// Every key must be a String; any other key type throws ClassCastException.

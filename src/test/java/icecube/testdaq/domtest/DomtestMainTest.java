@@ -212,6 +212,8 @@ public class DomtestMainTest {
             {"fatspedisc", "fatspediscthrv1r0.FatSPEDiscThrAnalysis", null, HV},
             {"fatspetim", "fatspetimingv1r0.FatSPETimingAnalysis", "fatspetimingv1r0.FatSPETimingJudgement", T},
             {"fatstab", "fatstabilityv1r0.FatStabilityAnalysis", null, T, HV, PED},
+            {"fattime", "fattimeresolutionv1r0.FatTimeResolutionAnalysis",
+                "fattimeresolutionv1r0.FatTimeResolutionJudgement", T},
             {"xplavg", "xplaveragewaveformv1r0.XplAverageWaveformAnalysis",
                 "xplaveragewaveformv1r0.XplAverageWaveformJudgement", T},
             {"xplqual", "xpldataqualityv1r0.XplDataQualityAnalysis", "xpldataqualityv1r0.XplDataQualityJudgement", T},
@@ -336,6 +338,15 @@ public class DomtestMainTest {
     public void fatOpticalSensitivityPassesTheLitDom() throws Exception {
         Map<String, String> rulings = rulings(new File(out, "fatoptJudgement.xml"));
         assertEquals("{" + C3 + "=pass}", rulings.toString());
+    }
+
+    /**
+     * The reference board and the reference PMT are not judged; 1.4 s of hits give far fewer
+     * than the 10000 time differences a ruling wants.
+     */
+    @Test
+    public void fatTimeResolutionWants10000TimeDifferences() throws Exception {
+        assertEquals("{" + C3 + "=incomplete}", rulings(new File(out, "fattimeJudgement.xml")).toString());
     }
 
     @Test

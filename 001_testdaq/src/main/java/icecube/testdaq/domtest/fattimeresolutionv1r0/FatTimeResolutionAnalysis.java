@@ -701,6 +701,7 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 		numSeconds++;
     	
 		long[] stamps = new long[numSeconds];
+		stamps[0] = (long) firstRawValue;
 		long[] corrections = new long[numSeconds];
     	
     	long[] periods = new long[numSeconds];
@@ -727,7 +728,7 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 				
 				long correction = center - (int) mean;
 				
-				stamps[currentSecondNumber] = (long) (currentTime + firstRawValue);
+				stamps[currentSecondNumber + 1] = (long) currentTime;
 				corrections[currentSecondNumber] = correction;
 				
 				localDistribution.reset();
@@ -925,6 +926,7 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 		numSeconds++;
     	
 		long[] stamps = new long[numSeconds];
+		stamps[0] = (long) firstTime;
 		long[] corrections = new long[numSeconds];
     	
     	long[] periods = new long[numSeconds];
@@ -940,8 +942,8 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 			
 			currentTime += firstTime;
 			
-			// Each row is written at the first hit of a new second, from the phase distribution of
-			// the second that just ended.
+			// At the first hit of a new second, the second that just ended gets its correction from
+			// its phase distribution and the new second gets that hit's time as its start.
 			if((currentTime - secondStart) >= counterRate)
 			{
 				secondStart = currentTime;
@@ -952,7 +954,7 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 				
 				long correction = center - (int) mean;
 				
-				stamps[currentSecondNumber] = (long) (currentTime + firstTime);
+				stamps[currentSecondNumber + 1] = (long) currentTime;
 				corrections[currentSecondNumber] = correction;
 				
 				localDistribution.reset();

@@ -113,7 +113,7 @@ public class TestDAQControlCommandLine implements Runnable {
       }
       
       // Without -c a data collector is started locally. Otherwise the remote one is reached under
-      // the name domhubapp.
+      // the name datacollectorfactory.
       if(dataCollector==null)
       {
         dc.startDataCollector();
@@ -121,7 +121,7 @@ public class TestDAQControlCommandLine implements Runnable {
       else
       {
         dc.openDataCollectorConnection("//"+dataCollector+"/"+
-	                               "domhubapp");
+	                               "datacollectorfactory");
       }
 
       dc.loadTests(inFile);
@@ -184,7 +184,8 @@ public class TestDAQControlCommandLine implements Runnable {
           }
         });
       dc.setOutputLocation(outFile);
-      dc.start(description);
+      // a run that does not start (no hub, no collector, no DOM) sends no finished event
+      if (!dc.start(description)) die();
     }
     catch (Exception e) {
       // Any setup or start failure is logged as fatal and ends the process.

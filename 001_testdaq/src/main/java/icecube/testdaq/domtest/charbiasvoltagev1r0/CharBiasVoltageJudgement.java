@@ -75,7 +75,7 @@ public class CharBiasVoltageJudgement extends Judgement {
 
 	/**
 	 * Must run before finish, which sizes result from size and takes the DOM IDs from holder.
-	 * Hashtable key order is not defined, so the IDs come out in no fixed order.
+	 * The IDs come out in the order the tree added them.
 	 */
 	public void analyze() throws JAXBException {
 
@@ -109,9 +109,9 @@ public class CharBiasVoltageJudgement extends Judgement {
 
 		List judgements = list.getJudgement();
 
-		JudgementType judgement = factory.createJudgementType();
-
 		for (int index = 0; index < size; index++) {
+
+			JudgementType judgement = factory.createJudgementType();
 
 			judgement.setDomId(result[index][0]);
 

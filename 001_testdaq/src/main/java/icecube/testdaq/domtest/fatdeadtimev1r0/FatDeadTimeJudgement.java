@@ -57,7 +57,7 @@ public class FatDeadTimeJudgement extends Judgement
  		while(iter.hasMoreElements())
 		{
 			key = iter.nextElement();
-			// The order of the keys follows the Hashtable's enumeration, not the input. Row i of
+			// The keys come in the order the tree added the DOMs' branches. Row i of
 			// domTestResult takes its ID from entry i of this list.
 			domIDLinkedList.add(key);
 			// Each call adds every key again, so analyze should run only once.
@@ -73,9 +73,8 @@ public class FatDeadTimeJudgement extends Judgement
     {
 	JudgementList list = factory.createJudgementList();
 	List judgements = list.getJudgement();
-	JudgementType judgementType = factory.createJudgementType();
-
 	for(int iDomId=0; iDomId < totNumOfDom; ++iDomId){
+		JudgementType judgementType = factory.createJudgementType();
 		judgementType.setDomId( domTestResult[iDomId][0] );
 		judgementType.setRuling( domTestResult[iDomId][1] );
 		judgementType.setErrorMessage( domTestResult[iDomId][2] );

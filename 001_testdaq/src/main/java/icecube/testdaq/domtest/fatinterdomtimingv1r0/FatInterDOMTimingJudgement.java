@@ -33,7 +33,7 @@ public class FatInterDOMTimingJudgement extends Judgement {
 
     private String[][] result;
     /**
-     * Holds the root branch keys in Hashtable enumeration order, which has no defined ordering.
+     * Holds the root branch keys in the order the tree added them.
      */
     private List holder = new LinkedList();
     private int size = 0;
@@ -114,6 +114,8 @@ public class FatInterDOMTimingJudgement extends Judgement {
             secondTuple.start();
 
             for ( int iEvent = 0; iEvent < firstTuple.rows(); iEvent++ ) {
+                firstTuple.next();
+                secondTuple.next();
                 long timeDiff = firstTuple.getLong(0) - secondTuple.getLong(0);
                 // timeDiff / 40000000L is long division, so it truncates before conversion to
                 // double. Example: 100,000,000 counts gives 2.

@@ -2,6 +2,7 @@ package icecube.testdaq.generator;
 
 import icecube.testdaq.display.BuildConstraints;
 import icecube.testdaq.display.PopupWindow;
+import icecube.testdaq.generator.datatypes.ComplexDACType;
 import icecube.testdaq.generator.datatypes.DomList;
 import icecube.testdaq.generator.datatypes.DomType;
 import icecube.testdaq.generator.datatypes.ObjectFactory;
@@ -331,42 +332,42 @@ public class DomListPanel extends JPanel implements ActionListener
             domType.setFADCBaselineLevel(newDom.getFADCBaselineLevel());
 
             //Set Monitored Values.
-            domType.setADC18VCURRENT(newDom.getADC18VCURRENT());
-            domType.setADC25VCURRENT(newDom.getADC25VCURRENT());
-            domType.setADC33VCURRENT(newDom.getADC33VCURRENT());
-            domType.setADC5VCURRENT(newDom.getADC5VCURRENT());
-            domType.setADC5VPOWERSUPPLY(newDom.getADC5VPOWERSUPPLY());
-            domType.setADCMINUS5VCURRENT(newDom.getADCMINUS5VCURRENT());
-            domType.setCONVERTEDPRESSURE(newDom.getCONVERTEDPRESSURE());
-            domType.setADCVOLTAGESUM(newDom.getADCVOLTAGESUM());
-            domType.setDACATWD0RAMPRATE(newDom.getDACATWD0RAMPRATE());
-            domType.setDACATWD0RAMPTOP(newDom.getDACATWD0RAMPTOP());
-            domType.setDACATWD0TRIGGERBIAS(newDom.getDACATWD0TRIGGERBIAS());
-            domType.setDACATWD1RAMPRATE(newDom.getDACATWD1RAMPRATE());
-            domType.setDACATWD1RAMPTOP(newDom.getDACATWD1RAMPTOP());
-            domType.setDACATWD1TRIGGERBIAS(newDom.getDACATWD1TRIGGERBIAS());
-            domType.setDACATWDANALOGREF(newDom.getDACATWDANALOGREF());
-            domType.setDACFASTADCREF(newDom.getDACFASTADCREF());
-            domType.setDACFEAMPLOWERCLAMP(newDom.getDACFEAMPLOWERCLAMP());
-            domType.setDACINTERNALPULSER(newDom.getDACINTERNALPULSER());
-            domType.setDACLEDBRIGHTNESS(newDom.getDACLEDBRIGHTNESS());
-            domType.setDACMULTIPLESPETHRESH(newDom.getDACMULTIPLESPETHRESH());
-            domType.setDACPMTFEPEDESTAL(newDom.getDACPMTFEPEDESTAL());
-            domType.setDACSINGLESPETHRESH(newDom.getDACSINGLESPETHRESH());
-            domType.setDACSPAREDAC0(newDom.getDACSPAREDAC0());
-            domType.setDACFLREF(newDom.getDACFLREF());
-            domType.setDACSPAREDAC1(newDom.getDACSPAREDAC1());
-            domType.setDACMUXBIAS(newDom.getDACMUXBIAS());
-            domType.setDACINTERNALPULSER(newDom.getDACINTERNALPULSER());
-            domType.setPMTBaseHVMonitorValue(newDom.getPMTBaseHVMonitorValue());
-            domType.setPMTBaseHVSetValue(newDom.getPMTBaseHVSetValue());
-            domType.setDOMMBTemperature(newDom.getDOMMBTemperature());
+            domType.setADC18VCURRENT(copy(newDom.getADC18VCURRENT()));
+            domType.setADC25VCURRENT(copy(newDom.getADC25VCURRENT()));
+            domType.setADC33VCURRENT(copy(newDom.getADC33VCURRENT()));
+            domType.setADC5VCURRENT(copy(newDom.getADC5VCURRENT()));
+            domType.setADC5VPOWERSUPPLY(copy(newDom.getADC5VPOWERSUPPLY()));
+            domType.setADCMINUS5VCURRENT(copy(newDom.getADCMINUS5VCURRENT()));
+            domType.setCONVERTEDPRESSURE(copy(newDom.getCONVERTEDPRESSURE()));
+            domType.setADCVOLTAGESUM(copy(newDom.getADCVOLTAGESUM()));
+            domType.setDACATWD0RAMPRATE(copy(newDom.getDACATWD0RAMPRATE()));
+            domType.setDACATWD0RAMPTOP(copy(newDom.getDACATWD0RAMPTOP()));
+            domType.setDACATWD0TRIGGERBIAS(copy(newDom.getDACATWD0TRIGGERBIAS()));
+            domType.setDACATWD1RAMPRATE(copy(newDom.getDACATWD1RAMPRATE()));
+            domType.setDACATWD1RAMPTOP(copy(newDom.getDACATWD1RAMPTOP()));
+            domType.setDACATWD1TRIGGERBIAS(copy(newDom.getDACATWD1TRIGGERBIAS()));
+            domType.setDACATWDANALOGREF(copy(newDom.getDACATWDANALOGREF()));
+            domType.setDACFASTADCREF(copy(newDom.getDACFASTADCREF()));
+            domType.setDACFEAMPLOWERCLAMP(copy(newDom.getDACFEAMPLOWERCLAMP()));
+            domType.setDACINTERNALPULSER(copy(newDom.getDACINTERNALPULSER()));
+            domType.setDACLEDBRIGHTNESS(copy(newDom.getDACLEDBRIGHTNESS()));
+            domType.setDACMULTIPLESPETHRESH(copy(newDom.getDACMULTIPLESPETHRESH()));
+            domType.setDACPMTFEPEDESTAL(copy(newDom.getDACPMTFEPEDESTAL()));
+            domType.setDACSINGLESPETHRESH(copy(newDom.getDACSINGLESPETHRESH()));
+            domType.setDACSPAREDAC0(copy(newDom.getDACSPAREDAC0()));
+            domType.setDACFLREF(copy(newDom.getDACFLREF()));
+            domType.setDACSPAREDAC1(copy(newDom.getDACSPAREDAC1()));
+            domType.setDACMUXBIAS(copy(newDom.getDACMUXBIAS()));
+            domType.setDACINTERNALPULSER(copy(newDom.getDACINTERNALPULSER()));
+            domType.setPMTBaseHVMonitorValue(copy(newDom.getPMTBaseHVMonitorValue()));
+            domType.setPMTBaseHVSetValue(copy(newDom.getPMTBaseHVSetValue()));
+            domType.setDOMMBTemperature(copy(newDom.getDOMMBTemperature()));
             domType.setMUXSELECT(newDom.getMUXSELECT());
             domType.setSELECTEDATWD(newDom.getSELECTEDATWD());
 
             domType.setTRIGMODE(newDom.getTRIGMODE());
-            domType.setSPEScaler(newDom.getSPEScaler());
-            domType.setMPEScaler(newDom.getMPEScaler());
+            domType.setSPEScaler(copy(newDom.getSPEScaler()));
+            domType.setMPEScaler(copy(newDom.getMPEScaler()));
 
 
             logger.info(this.getClass().getName() + " Dom " + domType.getId() + " is being added.");
@@ -382,6 +383,20 @@ public class DomListPanel extends JPanel implements ActionListener
         model.addRow(dom);
         domTable.repaint();
 
+    }
+
+    /**
+     * A new ComplexDACType with the values of the given one, so each added DOM holds its own.
+     */
+    private ComplexDACType copy(ComplexDACType from) throws JAXBException
+    {
+        ComplexDACType to = obj.createComplexDACType();
+        to.setStartValue(from.getStartValue());
+        to.setEndValue(from.getEndValue());
+        to.setPercentRamp(from.getPercentRamp());
+        to.setNumSteps(from.getNumSteps());
+        to.setNumCampaigns(from.getNumCampaigns());
+        return to;
     }
 
     /**

@@ -137,8 +137,8 @@ public class VaryPanel extends JPanel implements ActionListener {
 	 * @param complexDACType of type ComplexDACType.
 	 */
 	public void setComplexType( ComplexDACType complexDACType ) {
-		// Only refreshes the text fields. The stored complexDACType stays the one given to the
-		// constructor, so the next getComplexDACType still writes into that object.
+		// Shows the given complexDACType and keeps it, so the next getComplexDACType writes into it.
+		this.complexDACType = complexDACType;
 		startField.setText(Integer.toString(complexDACType.getStartValue()));
 		endField.setText(Integer.toString(complexDACType.getEndValue()));
 		rampField.setText(Integer.toString(complexDACType.getPercentRamp()));

@@ -2,6 +2,7 @@ package icecube.testdaq.generator2;
 
 import icecube.testdaq.display.BuildConstraints;
 import icecube.testdaq.display.PopupWindow;
+import icecube.testdaq.generator2.datatypes.ComplexDACType;
 import icecube.testdaq.generator2.datatypes.DomList;
 import icecube.testdaq.generator2.datatypes.DomType;
 import icecube.testdaq.generator2.datatypes.ObjectFactory;
@@ -500,41 +501,41 @@ public class DomListPanel extends JPanel implements ActionListener {
             domType.getDescriptor().setATWD1Ch2BaselineLevel(newDom.getDescriptor().getATWD1Ch2BaselineLevel());
             domType.getDescriptor().setATWD1Ch3BaselineLevel(newDom.getDescriptor().getATWD1Ch3BaselineLevel());
             domType.getDescriptor().setFADCBaselineLevel(newDom.getDescriptor().getFADCBaselineLevel());
-            domType.getDescriptor().setADC18VCURRENT(newDom.getDescriptor().getADC18VCURRENT());
-            domType.getDescriptor().setADC25VCURRENT(newDom.getDescriptor().getADC25VCURRENT());
-            domType.getDescriptor().setADC33VCURRENT(newDom.getDescriptor().getADC33VCURRENT());
-            domType.getDescriptor().setADC5VCURRENT(newDom.getDescriptor().getADC5VCURRENT());
-            domType.getDescriptor().setADC5VPOWERSUPPLY(newDom.getDescriptor().getADC5VPOWERSUPPLY());
-            domType.getDescriptor().setADCMINUS5VCURRENT(newDom.getDescriptor().getADCMINUS5VCURRENT());
-            domType.getDescriptor().setCONVERTEDPRESSURE(newDom.getDescriptor().getCONVERTEDPRESSURE());
-            domType.getDescriptor().setADCVOLTAGESUM(newDom.getDescriptor().getADCVOLTAGESUM());
-            domType.getDescriptor().setDACATWD0RAMPRATE(newDom.getDescriptor().getDACATWD0RAMPRATE());
-            domType.getDescriptor().setDACATWD0RAMPTOP(newDom.getDescriptor().getDACATWD0RAMPTOP());
-            domType.getDescriptor().setDACATWD0TRIGGERBIAS(newDom.getDescriptor().getDACATWD0TRIGGERBIAS());
-            domType.getDescriptor().setDACATWD1RAMPRATE(newDom.getDescriptor().getDACATWD1RAMPRATE());
-            domType.getDescriptor().setDACATWD1RAMPTOP(newDom.getDescriptor().getDACATWD1RAMPTOP());
-            domType.getDescriptor().setDACATWD1TRIGGERBIAS(newDom.getDescriptor().getDACATWD1TRIGGERBIAS());
-            domType.getDescriptor().setDACATWDANALOGREF(newDom.getDescriptor().getDACATWDANALOGREF());
-            domType.getDescriptor().setDACFASTADCREF(newDom.getDescriptor().getDACFASTADCREF());
-            domType.getDescriptor().setDACFEAMPLOWERCLAMP(newDom.getDescriptor().getDACFEAMPLOWERCLAMP());
-            domType.getDescriptor().setDACINTERNALPULSER(newDom.getDescriptor().getDACINTERNALPULSER());
-            domType.getDescriptor().setDACLEDBRIGHTNESS(newDom.getDescriptor().getDACLEDBRIGHTNESS());
-            domType.getDescriptor().setDACMULTIPLESPETHRESH(newDom.getDescriptor().getDACMULTIPLESPETHRESH());
-            domType.getDescriptor().setDACPMTFEPEDESTAL(newDom.getDescriptor().getDACPMTFEPEDESTAL());
-            domType.getDescriptor().setDACSINGLESPETHRESH(newDom.getDescriptor().getDACSINGLESPETHRESH());
-            domType.getDescriptor().setDACSPAREDAC0(newDom.getDescriptor().getDACSPAREDAC0());
-            domType.getDescriptor().setDACFLREF(newDom.getDescriptor().getDACFLREF());
-            domType.getDescriptor().setDACSPAREDAC1(newDom.getDescriptor().getDACSPAREDAC1());
-            domType.getDescriptor().setDACMUXBIAS(newDom.getDescriptor().getDACMUXBIAS());
-            domType.getDescriptor().setDACINTERNALPULSER(newDom.getDescriptor().getDACINTERNALPULSER());
-            domType.getDescriptor().setPMTBaseHVMonitorValue(newDom.getDescriptor().getPMTBaseHVMonitorValue());
-            domType.getDescriptor().setPMTBaseHVSetValue(newDom.getDescriptor().getPMTBaseHVSetValue());
-            domType.getDescriptor().setDOMMBTemperature(newDom.getDescriptor().getDOMMBTemperature());
+            domType.getDescriptor().setADC18VCURRENT(copy(newDom.getDescriptor().getADC18VCURRENT()));
+            domType.getDescriptor().setADC25VCURRENT(copy(newDom.getDescriptor().getADC25VCURRENT()));
+            domType.getDescriptor().setADC33VCURRENT(copy(newDom.getDescriptor().getADC33VCURRENT()));
+            domType.getDescriptor().setADC5VCURRENT(copy(newDom.getDescriptor().getADC5VCURRENT()));
+            domType.getDescriptor().setADC5VPOWERSUPPLY(copy(newDom.getDescriptor().getADC5VPOWERSUPPLY()));
+            domType.getDescriptor().setADCMINUS5VCURRENT(copy(newDom.getDescriptor().getADCMINUS5VCURRENT()));
+            domType.getDescriptor().setCONVERTEDPRESSURE(copy(newDom.getDescriptor().getCONVERTEDPRESSURE()));
+            domType.getDescriptor().setADCVOLTAGESUM(copy(newDom.getDescriptor().getADCVOLTAGESUM()));
+            domType.getDescriptor().setDACATWD0RAMPRATE(copy(newDom.getDescriptor().getDACATWD0RAMPRATE()));
+            domType.getDescriptor().setDACATWD0RAMPTOP(copy(newDom.getDescriptor().getDACATWD0RAMPTOP()));
+            domType.getDescriptor().setDACATWD0TRIGGERBIAS(copy(newDom.getDescriptor().getDACATWD0TRIGGERBIAS()));
+            domType.getDescriptor().setDACATWD1RAMPRATE(copy(newDom.getDescriptor().getDACATWD1RAMPRATE()));
+            domType.getDescriptor().setDACATWD1RAMPTOP(copy(newDom.getDescriptor().getDACATWD1RAMPTOP()));
+            domType.getDescriptor().setDACATWD1TRIGGERBIAS(copy(newDom.getDescriptor().getDACATWD1TRIGGERBIAS()));
+            domType.getDescriptor().setDACATWDANALOGREF(copy(newDom.getDescriptor().getDACATWDANALOGREF()));
+            domType.getDescriptor().setDACFASTADCREF(copy(newDom.getDescriptor().getDACFASTADCREF()));
+            domType.getDescriptor().setDACFEAMPLOWERCLAMP(copy(newDom.getDescriptor().getDACFEAMPLOWERCLAMP()));
+            domType.getDescriptor().setDACINTERNALPULSER(copy(newDom.getDescriptor().getDACINTERNALPULSER()));
+            domType.getDescriptor().setDACLEDBRIGHTNESS(copy(newDom.getDescriptor().getDACLEDBRIGHTNESS()));
+            domType.getDescriptor().setDACMULTIPLESPETHRESH(copy(newDom.getDescriptor().getDACMULTIPLESPETHRESH()));
+            domType.getDescriptor().setDACPMTFEPEDESTAL(copy(newDom.getDescriptor().getDACPMTFEPEDESTAL()));
+            domType.getDescriptor().setDACSINGLESPETHRESH(copy(newDom.getDescriptor().getDACSINGLESPETHRESH()));
+            domType.getDescriptor().setDACSPAREDAC0(copy(newDom.getDescriptor().getDACSPAREDAC0()));
+            domType.getDescriptor().setDACFLREF(copy(newDom.getDescriptor().getDACFLREF()));
+            domType.getDescriptor().setDACSPAREDAC1(copy(newDom.getDescriptor().getDACSPAREDAC1()));
+            domType.getDescriptor().setDACMUXBIAS(copy(newDom.getDescriptor().getDACMUXBIAS()));
+            domType.getDescriptor().setDACINTERNALPULSER(copy(newDom.getDescriptor().getDACINTERNALPULSER()));
+            domType.getDescriptor().setPMTBaseHVMonitorValue(copy(newDom.getDescriptor().getPMTBaseHVMonitorValue()));
+            domType.getDescriptor().setPMTBaseHVSetValue(copy(newDom.getDescriptor().getPMTBaseHVSetValue()));
+            domType.getDescriptor().setDOMMBTemperature(copy(newDom.getDescriptor().getDOMMBTemperature()));
             domType.getDescriptor().setMUXSELECT(newDom.getDescriptor().getMUXSELECT());
             domType.getDescriptor().setSELECTEDATWD(newDom.getDescriptor().getSELECTEDATWD());
             domType.getDescriptor().setTRIGMODE(newDom.getDescriptor().getTRIGMODE());
-            domType.getDescriptor().setSPEScaler(newDom.getDescriptor().getSPEScaler());
-            domType.getDescriptor().setMPEScaler(newDom.getDescriptor().getMPEScaler());
+            domType.getDescriptor().setSPEScaler(copy(newDom.getDescriptor().getSPEScaler()));
+            domType.getDescriptor().setMPEScaler(copy(newDom.getDescriptor().getMPEScaler()));
             // doms.add is reached only if every step above completed without a JAXBException.
             logger.info(this.getClass().getName() + " Dom " + domType.getId() + " is being added.");
             doms.add(domType);
@@ -547,6 +548,19 @@ public class DomListPanel extends JPanel implements ActionListener {
         Object[] dom = {doms.lastElement()};
         model.addRow(dom);
         domTable.repaint();
+    }
+
+    /**
+     * A new ComplexDACType with the values of the given one, so each added DOM holds its own.
+     */
+    private ComplexDACType copy(ComplexDACType from) throws JAXBException {
+        ComplexDACType to = obj.createComplexDACType();
+        to.setStartValue(from.getStartValue());
+        to.setEndValue(from.getEndValue());
+        to.setPercentRamp(from.getPercentRamp());
+        to.setNumSteps(from.getNumSteps());
+        to.setNumCampaigns(from.getNumCampaigns());
+        return to;
     }
 
     /**

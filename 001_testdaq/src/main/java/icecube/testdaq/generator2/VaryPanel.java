@@ -146,11 +146,11 @@ public class VaryPanel extends JPanel implements ActionListener
     }
 
     /**
-     * Only refreshes the text fields. The held object is not replaced, so getComplexDACType still
-     * writes into the one given to the constructor.
+     * Shows the given ComplexDACType and keeps it, so the next getComplexDACType writes into it.
      */
     public void setComplexType( ComplexDACType complexDACType )
     {
+	this.complexDACType = complexDACType;
 	startField.setText( Integer.toString( complexDACType.getStartValue() ));
 	endField.setText( Integer.toString( complexDACType.getEndValue() ));
 	rampField.setText( Integer.toString( complexDACType.getPercentRamp() ));

@@ -149,9 +149,9 @@ class HitSimulator implements Runnable {
     private WrappedHitRecord[] inputWrappedRecords;
 
     /**
-     * the last TimeStamp
+     * the last TimeStamp per DOM
      */
-    private BigInteger lastTimeStamp;
+    private BigInteger[] lastTimeStamp;
 
     /**
      * maximumnumber of MonitorRecords per DOM per file
@@ -235,6 +235,7 @@ class HitSimulator implements Runnable {
 	
 	// Array to check if the absolute time in the Records needs to be calculated
 	this.timeStampToHitNotCalled = new boolean [numSimulatedDoms];
+	this.lastTimeStamp = new BigInteger [numSimulatedDoms];
 
 	// Array to count the number of total HitRecords per DOM
 	this.totalNumberHitRecs = new int [numSimulatedDoms];
@@ -1221,10 +1222,9 @@ class HitSimulator implements Runnable {
 	    BigInteger bigIntOffset = 
 		new BigInteger (Integer.toString (
 			(int) (domData.getGeneralTimeOffsetNanoSec () / 25.0)));
-	    // lastTimeStamp is a single field shared by all DOMs. Only the first call for each DOM
-	    // resets it to that DOM's offset; later calls keep summing from whatever value the
-	    // previous call left.
-	    this.lastTimeStamp = bigIntOffset;
+	    // lastTimeStamp is kept per DOM: the first call starts it at the DOM's offset, later
+	    // calls keep summing from the DOM's last hit.
+	    this.lastTimeStamp[iSimulDom] = bigIntOffset;
 	    timeStampToHitNotCalled[iSimulDom] = false;
 	}
 
@@ -1246,10 +1246,10 @@ class HitSimulator implements Runnable {
 	    // Offsets are cumulative. With lastTimeStamp 40 and offsets {100, 200}, the records get
 	    // 140 and 340, and 340 is carried into the next call.
 	    currentTimeStamp = 
-		currentTimeStamp.add (lastTimeStamp);
+		currentTimeStamp.add (lastTimeStamp[iSimulDom]);
 
 	    // Next time we will have to add up again
-	    this.lastTimeStamp = currentTimeStamp;
+	    this.lastTimeStamp[iSimulDom] = currentTimeStamp;
 
 	    // Put the byte[] andthe value back...
 	    byte [] bigIntStampArray = 

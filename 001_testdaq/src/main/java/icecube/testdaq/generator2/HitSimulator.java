@@ -66,7 +66,7 @@ class HitSimulator implements  Runnable {
     private int[]      timeStampOffset;
     private boolean    finish;
     private WrappedHitRecord[]  inputWrappedRecords;
-    private long       lastTimeStamp;
+    private long[]     lastTimeStamp;
     private int[]      maxNumMonRecPFilePDom;
     private int[]      currentMonRecordIndex;
     private int        finishCriterion;
@@ -115,6 +115,7 @@ class HitSimulator implements  Runnable {
         this.currentMonRecordIndex = new int[numSimulatedDoms];
         this.finishiSimulDom = new int[numSimulatedDoms];
         this.timeStampToHitNotCalled = new boolean[numSimulatedDoms];
+        this.lastTimeStamp = new long[numSimulatedDoms];
         this.totalNumberHitRecs = new int[numSimulatedDoms];
         // set input and output files
         OutputFile  file;
@@ -727,12 +728,12 @@ class HitSimulator implements  Runnable {
      * Copy time stamps to hit structure in suitable format.
      */
     private void applyTimestampsToHit(DomType domType, int iSimulDom) {
-        // The start offset is taken once per DOM, on its first period. lastTimeStamp itself is a
-        // single field, so each call continues from whatever value the previous call left in it.
+        // The start offset is taken once per DOM, on its first period. lastTimeStamp is kept per
+        // DOM, so each call continues from that DOM's last hit.
         if (timeStampToHitNotCalled[iSimulDom]) {
             // The nanosecond offset is turned into 25 ns units and truncated; 1000 ns gives 40.
             long bigIntOffset = (long) (domType.getDescriptor().getGeneralTimeOffsetNanoSec() / 25.0);
-            lastTimeStamp = bigIntOffset;
+            lastTimeStamp[iSimulDom] = bigIntOffset;
             timeStampToHitNotCalled[iSimulDom] = false;
         }
         wrapperTimestamp = new long[timeStampOffset.length];
@@ -741,8 +742,8 @@ class HitSimulator implements  Runnable {
         // records within and across periods are strictly cumulative.
         for (int iRecord=0; iRecord < timeStampOffset.length; iRecord++) {
             currentTimeStamp = timeStampOffset[iRecord]; 
-            currentTimeStamp += lastTimeStamp;
-            lastTimeStamp = currentTimeStamp;
+            currentTimeStamp += lastTimeStamp[iSimulDom];
+            lastTimeStamp[iSimulDom] = currentTimeStamp;
             // The wrapper carries the same time scaled by 250; a hit timestamp of 40 becomes
             // 10000.
             wrapperTimestamp[iRecord] = currentTimeStamp*250;

@@ -3,6 +3,7 @@ package icecube.testdaq.generator;
 import icecube.testdaq.io.RunHeaderWriter;
 
 import java.io.IOException;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.LinkedList;
@@ -39,10 +40,9 @@ public class UtilMain {
 			daqs.add("Temp DAQ Server");
 			head.setServers(daqs, hubs);
 			
-			// Eight raw bytes become the single active DOM id through String's platform default
-			// charset.
+			// Eight raw bytes become the single active DOM id as lower-case hex of 12 digits.
 			byte[] bytes = { 0,0,0,0x17,0x3d,0x4d, 0x37, (byte)0xb6 };
-			String id = new String(bytes);
+			String id = String.format("%012x", new BigInteger(1, bytes));
 			List ids = new LinkedList();
 			ids.add(id);
 			head.setActiveDOMs(ids);

@@ -3,6 +3,7 @@ package icecube.testdaq.generator2;
 import icecube.testdaq.io.RunHeaderWriter;
 
 import java.io.IOException;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.LinkedList;
@@ -31,10 +32,9 @@ public class UtilMain
 			List daqs = new ArrayList();
 			daqs.add("Temp DAQ Server");
 			head.setServers(daqs, hubs);
-			// These eight bytes become the DOM id through the platform default charset, so the
-			// resulting string can differ between platforms.
+			// These eight bytes become the DOM id as lower-case hex of 12 digits.
 			byte[] bytes = {0, 0, 0, 23, 0x3d, 0x4d, 0x37, (byte) 0xb6};
-			String id = new String(bytes);
+			String id = String.format("%012x", new BigInteger(1, bytes));
 			List ids = new LinkedList();
 			ids.add(id);
 			head.setActiveDOMs(ids);

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import icecube.testdaq.generator.datatypes.DomType;
 import icecube.testdaq.generator.datatypes.SimulatorSpec;
 import icecube.testdaq.io.IOProvider;
+import icecube.testdaq.io.dataTypes.hit.WrappedHitRecord;
 
 import java.awt.event.ActionEvent;
 import java.io.File;
@@ -18,6 +20,7 @@ import java.util.TreeMap;
 import java.util.zip.ZipFile;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,7 +28,8 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * The generator window's panel, built without showing it: settings saved and loaded back, one
- * simulation of two DOMs read back from its run archive, and a blank DOM id refused.
+ * simulation of two DOMs read back from its run archive, added DOMs with their own scalers, a blank
+ * DOM id refused, and UtilMain's run header.
  */
 public class SimulatorPanelTest {
 
@@ -97,8 +101,11 @@ public class SimulatorPanelTest {
         Set doms = new HashSet();
         int hits = 0;
         do {
-            doms.add(io.readWrappedHitRecord().getDomID());
+            WrappedHitRecord hit = io.readWrappedHitRecord();
+            doms.add(hit.getDomID());
             hits++;
+            // every hit within the 1 s run (0.1 ns units)
+            assertTrue(hit.getDomID() + " at " + hit.getTimestamp(), hit.getTimestamp() <= 10000000000L);
         } while (!io.isEndofHitFile());
         assertEquals(new HashSet(java.util.Arrays.asList("0123456789abcdef", "00000000abcd")), doms);
         assertTrue(hits > 2);
@@ -116,11 +123,63 @@ public class SimulatorPanelTest {
         assertTrue(header, header.contains(">two doms<"));
     }
 
+    /** Hit records per DOM id of a run archive. */
+    public static TreeMap hitsPerDom(File zip) throws Exception {
+        IOProvider io = new IOProvider(zip);
+        TreeMap hits = new TreeMap();
+        do {
+            hits.merge(io.readWrappedHitRecord().getDomID(), 1, (a, b) -> (Integer) a + (Integer) b);
+        } while (!io.isEndofHitFile());
+        return hits;
+    }
+
+    @Test
+    public void addedDomsKeepTheirOwnScalers() throws Exception {
+        SimulatorPanel panel = panelFromDefaults();
+        panel.inputListPanel.deleteAll();
+        panel.outputListPanel.setOutputDirName(tmp.getRoot().getPath());
+        panel.outputListPanel.setBaseName("scalers");
+        panel.outputListPanel.setRunDuration(1);
+        applyDomId(panel.domListPanel, "a1b2c3d4e5f6");
+        applyDomId(panel.domListPanel, "0f0e0d0c0b0a");
+        // what each DOM's properties window writes into its scalers on OK
+        int[][] scalers = {{20, 5}, {50, 10}};
+        for (int i = 0; i < 2; i++) {
+            DomType dom = panel.domListPanel.doms.get(i + 1);
+            dom.getSPEScaler().setStartValue(scalers[i][0]);
+            dom.getSPEScaler().setEndValue(scalers[i][0]);
+            dom.getMPEScaler().setStartValue(scalers[i][1]);
+            dom.getMPEScaler().setEndValue(scalers[i][1]);
+        }
+        assertEquals(20, panel.domListPanel.doms.get(1).getSPEScaler().getStartValue());
+
+        runToEnd(() -> panel.simulate());
+
+        // 10 monitor records of (SPE + MPE) hits per DOM; the default DOM keeps 100 + 100
+        assertEquals("{0123456789abcdef=2000, 0f0e0d0c0b0a=600, a1b2c3d4e5f6=250}",
+                hitsPerDom(new File(tmp.getRoot(), "scalers.zip")).toString());
+    }
+
     @Test
     public void blankDomIdIsNotAdded() throws Exception {
         SimulatorPanel panel = panelFromDefaults();
         applyDomId(panel.domListPanel, "   ");
         assertEquals(1, panel.domListPanel.doms.size());
+    }
+
+    /** The active DOM in the header that main writes, run in dir as from the command line. */
+    public static String headerDomId(Class main, File dir) throws Exception {
+        Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+                System.getProperty("java.class.path"), main.getName()).directory(dir).inheritIO().start();
+        assertEquals(0, p.waitFor());
+        File header = new File(dir, "c:/work/temp/run.header.xml");
+        return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(header)
+                .getElementsByTagName("dom").item(0).getTextContent();
+    }
+
+    @Test
+    public void utilMainHeaderParsesWithHexDomId() throws Exception {
+        assertEquals("00173d4d37b6", headerDomId(UtilMain.class, tmp.getRoot()));
     }
 
     public interface Start {

@@ -10,6 +10,7 @@ import static org.junit.Assert.fail;
 import icecube.testdaq.generator2.datatypes.DomType;
 import icecube.testdaq.generator2.datatypes.SimulatorSpec;
 import icecube.testdaq.io.IOProvider;
+import icecube.testdaq.io.dataTypes.hit.WrappedHitRecord;
 
 import java.awt.event.ActionEvent;
 import java.io.File;
@@ -29,8 +30,8 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * The Generator2 window's panel, built without showing it: settings saved and loaded back, one
- * simulation of two DOMs read back from its run archive, and a run with an empty run duration
- * refused.
+ * simulation of two DOMs read back from its run archive, added DOMs with their own scalers, a run
+ * with an empty run duration refused, and UtilMain's run header.
  */
 public class SimulatorPanelTest {
 
@@ -105,7 +106,10 @@ public class SimulatorPanelTest {
         IOProvider io = new IOProvider(zip);
         Set doms = new HashSet();
         do {
-            doms.add(io.readWrappedHitRecord().getDomID());
+            WrappedHitRecord hit = io.readWrappedHitRecord();
+            doms.add(hit.getDomID());
+            // every hit within the 1 s run (0.1 ns units)
+            assertTrue(hit.getDomID() + " at " + hit.getTimestamp(), hit.getTimestamp() <= 10000000000L);
         } while (!io.isEndofHitFile());
         assertEquals(new HashSet(Arrays.asList("0123456789abcdef", "00000000abcd")), doms);
         TreeMap monitors = new TreeMap();
@@ -152,6 +156,40 @@ public class SimulatorPanelTest {
         icecube.testdaq.generator.SimulatorPanelTest.runToEnd(() -> panel.simulate());
 
         assertEquals(hitsIn(input), hitsIn(new File(tmp.getRoot(), "transformed.zip")));
+    }
+
+    @Test
+    public void addedDomsKeepTheirOwnScalers() throws Exception {
+        SimulatorPanel panel = panelFromDefaults();
+        panel.outputListPanel.setOutputDirName(tmp.getRoot().getPath());
+        panel.outputListPanel.setBaseName("scalers");
+        panel.globalSettingsPanel.setRunDuration(1);
+        applyDomId(panel.domListPanel, "a1b2c3d4e5f6");
+        applyDomId(panel.domListPanel, "0f0e0d0c0b0a");
+        // what each DOM's properties window writes into its scalers on OK
+        int[][] scalers = {{30, 6}, {60, 12}};
+        for (int i = 0; i < 2; i++) {
+            DomType dom = (DomType) panel.domListPanel.doms.get(i + 1);
+            dom.getDescriptor().getSPEScaler().setStartValue(scalers[i][0]);
+            dom.getDescriptor().getSPEScaler().setEndValue(scalers[i][0]);
+            dom.getDescriptor().getMPEScaler().setStartValue(scalers[i][1]);
+            dom.getDescriptor().getMPEScaler().setEndValue(scalers[i][1]);
+        }
+        DomType first = (DomType) panel.domListPanel.doms.get(1);
+        assertEquals(30, first.getDescriptor().getSPEScaler().getStartValue());
+
+        icecube.testdaq.generator.SimulatorPanelTest.runToEnd(() -> panel.simulate());
+
+        // 20 monitor records of (SPE + MPE) / 2 hits per DOM; the default DOM keeps 100 + 100
+        File zip = new File(tmp.getRoot(), "scalers.zip");
+        assertEquals("{0123456789abcdef=2000, 0f0e0d0c0b0a=720, a1b2c3d4e5f6=360}",
+                icecube.testdaq.generator.SimulatorPanelTest.hitsPerDom(zip).toString());
+    }
+
+    @Test
+    public void utilMainHeaderParsesWithHexDomId() throws Exception {
+        assertEquals("00173d4d37b6",
+                icecube.testdaq.generator.SimulatorPanelTest.headerDomId(UtilMain.class, tmp.getRoot()));
     }
 
     @Test

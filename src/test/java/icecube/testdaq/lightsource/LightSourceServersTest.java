@@ -58,6 +58,7 @@ public class LightSourceServersTest {
 				// the server's RemoteException comes wrapped in a ServerException
 				assertTrue(e.getCause().getCause() instanceof PulserException);
 			}
+			assertEquals(250, pulser.getFrequency());
 
 			FilterWheel wheel = (FilterWheel) Naming.lookup(url + "filterwheel");
 			assertEquals(4, wheel.setPosition(4));

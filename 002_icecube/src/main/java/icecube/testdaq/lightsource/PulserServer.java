@@ -120,10 +120,9 @@ public class PulserServer extends UnicastRemoteObject
     {
 	try {
 	    int oldFreq = this.freq;
-	    // The new frequency is stored before sending, so it stays stored even if the pulser
-	    // rejects it.
+	    // The new frequency is stored only once the pulser accepts it.
+	    send("FREQ "+freq);
 	    this.freq = freq;
-	    send("FREQ "+this.freq);
 	    return oldFreq;
 	} catch (PulserException pex) {
 	    throw new RemoteException("PulserException", pex);

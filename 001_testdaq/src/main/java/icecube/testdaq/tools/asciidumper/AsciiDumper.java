@@ -301,19 +301,19 @@ public class AsciiDumper {
             }
 
         } catch(IOException e) {
-            System.out.println("The supplid file threw an exception at us when trying to open. " + args[1]);
+            System.out.println("The supplid file threw an exception at us when trying to open. " + args[args.length - 1]);
             e.printStackTrace();
         } catch(CorruptedDataException e) {
-            System.out.println("The supplid file threw an exception at us when trying to read. " + args[1]);
+            System.out.println("The supplid file threw an exception at us when trying to read. " + args[args.length - 1]);
             e.printStackTrace();
         } catch(SourceTypeException e) {
-            System.out.println("The supplid file threw an exception at us when trying to read. " + args[1]);
+            System.out.println("The supplid file threw an exception at us when trying to read. " + args[args.length - 1]);
             e.printStackTrace();
         } catch(DataTypeException e) {
-            System.out.println("The supplid file threw an exception at us when trying to read. " + args[1]);
+            System.out.println("The supplid file threw an exception at us when trying to read. " + args[args.length - 1]);
             e.printStackTrace();
         } catch (DHDriverException e) {
-            System.out.println("This should not have happened... " + args[1]);
+            System.out.println("This should not have happened... " + args[args.length - 1]);
             e.printStackTrace();
         }
     }

@@ -7,17 +7,31 @@ import static org.junit.Assert.assertTrue;
 
 import hep.aida.ITuple;
 
+import icecube.daq.domhub.common.DOMHubCom;
+import icecube.daq.domhub.common.DOMSocketChannel;
+import icecube.daq.domhub.common.DOMStatus;
+import icecube.daq.domhub.common.DOMStatusList;
 import icecube.testdaq.io.dataTypes.monitor.HardwareEvent;
 import icecube.testdaq.tools.Runs;
 import icecube.testdaq.tools.Screen;
 
 import java.io.File;
+import java.io.OutputStream;
+import java.lang.reflect.Proxy;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+import java.rmi.server.UnicastRemoteObject;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import javax.swing.JList;
 import javax.swing.JMenuItem;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.junit.After;
@@ -118,6 +132,55 @@ public class StripChartTest {
             String message = Screen.message();
             assertTrue(message, message.startsWith("IOException!: ") && message.contains(file.getPath()));
             assertEquals(null, chart.returnState().getDataStructure());
+        }
+    }
+
+    @Test(timeout = 60000)
+    public void streamsTheChosenDomsTemperatureFromAHubGivenByHostName() throws Exception {
+        Runs.temperatures(new File(dir.getRoot(), "run").getPath(), new String[] {DOM_B, DOM_B}, new int[] {-5, 20});
+        byte[] mon = Files.readAllBytes(new File(dir.getRoot(), "run.mon").toPath());
+        ServerSocket stream = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        new Thread(() -> {
+            try (Socket socket = stream.accept(); OutputStream out = socket.getOutputStream()) {
+                for (int at = 0; at < mon.length; at += mon.length / 2) {
+                    out.write(mon, at + 32, mon.length / 2 - 32); // the record without its 32-byte wrapper
+                }
+            } catch (Exception exc) {
+                exc.printStackTrace();
+            }
+        }).start();
+        DOMHubCom hub = (DOMHubCom) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class[] {DOMHubCom.class}, (proxy, method, args) -> {
+                if (method.getName().equals("getDOMStatusList")) {
+                    DOMStatusList list = new DOMStatusList();
+                    list.addDOMStatus(new DOMStatus(DOM_B, (byte) 1, (byte) 4));
+                    return list;
+                }
+                return new DOMSocketChannel((String) args[0], (Byte) args[2], "localhost", stream.getLocalPort());
+            });
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        Registry registry = LocateRegistry.createRegistry(port);
+        try {
+            registry.rebind("domhubapp", UnicastRemoteObject.exportObject(hub, 0));
+            SwingUtilities.invokeLater(chart.readStream::doClick);
+            JPanel fields = (JPanel) Screen.await(dataSourceDialog.class).getContentPane().getComponent(0);
+            JTextField host = (JTextField) fields.getComponent(fields.getComponentCount() - 1);
+            SwingUtilities.invokeLater(() -> {
+                host.setText("localhost:" + port);
+                host.postActionEvent();
+            });
+            Screen.press(Screen.await(DOMSelectDialog.class), "OK");
+            Screen.until(() -> chart.dp.getState().isStopped());
+            ITuple tuple = chart.returnState().getDataStructure();
+            assertEquals(2, tuple.rows());
+            assertEquals(20, column(tuple, HardwareEvent.temperature)[1], 0);
+        } finally {
+            UnicastRemoteObject.unexportObject(hub, true);
+            UnicastRemoteObject.unexportObject(registry, true);
+            stream.close();
         }
     }
 }

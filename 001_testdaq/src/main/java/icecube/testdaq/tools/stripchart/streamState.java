@@ -119,6 +119,8 @@ public class streamState extends stripChartState {
             else {
                 try{
                     input = new IOProvider(HostName);
+                    getAvailableDoms();
+                    domIds = stripChart.usedDoms;
                     MR = input.readMonitorRecordFromDOMHub(domIds[currentIndex]);
                     currentIndex++;
                     if(currentIndex == domIds.length)
@@ -128,7 +130,6 @@ public class streamState extends stripChartState {
                     itl.readMonitorRecord(MR);
                     setDataStructure(itl.getTuple());
                     run();
-                    input = null;
                     
                 }
                 catch(IOException ioe) {

@@ -273,9 +273,30 @@ public class DomtestMainTest {
         assertRulings("chargain", "incomplete", "incomplete", "incomplete");
     }
 
+    /** The pair averages every hit into the pedestal: the run's 200-count pulses give an RMS over 30. */
     @Test
-    public void charPedPatternPassesFlatPedestals() throws Exception {
-        assertRulings("charped", "pass", "pass", "pass");
+    public void charPedPatternFailsPulsesInThePedestal() throws Exception {
+        assertRulings("charped", "fail", "fail", "fail");
+    }
+
+    /** CPU-triggered pedestals with noise of 3 counts; c3's carry a 60-count sawtooth, an RMS over 30. */
+    @Test
+    public void charPedPatternFailsASawtoothPedestal() throws Exception {
+        File dir = tmp.newFolder("charpedSawtooth");
+        RunMaker m = new RunMaker();
+        m.doms = new String[] {"d7a1", "d7b2", "d7c3"};
+        m.trigger = "CPU";
+        m.pulseHeight = new double[] {0};
+        m.atwdChannels = 4;
+        m.fadcDepth = 255;
+        m.lastDomPattern = 60;
+        File xml = input(dir, m.write(dir, "run"), "", new String[][] {
+            {"charped", "charpedpatternv1r0.CharPedPatternAnalysis", "charpedpatternv1r0.CharPedPatternJudgement",
+                "temperature", "DacPmtFePedestal"}});
+        assertEquals(0, domtest(xml, dir));
+        Map<String, String> rulings = rulings(new File(dir, "charpedJudgement.xml"));
+        assertEquals(Arrays.asList("pass", "pass", "fail"),
+                Arrays.asList(rulings.get(A1), rulings.get(B2), rulings.get(C3)));
     }
 
     @Test

@@ -41,6 +41,8 @@ final class RunMaker {
     double[] pulseHeight = {200};
     /** Monitor fields: name to the values of its scan (one value: constant). */
     Map<String, double[]> monitor = new LinkedHashMap<>();
+    /** Amplitude of a sawtooth (16 samples long) on the last DOM's baseline. */
+    double lastDomPattern = 0;
     /** External parameters: name to the values of its scan. */
     Map<String, double[]> external = new LinkedHashMap<>();
 
@@ -68,11 +70,12 @@ final class RunMaker {
         return time;
     }
 
-    private int[] pulse(int depth, double height, int at) {
+    private int[] pulse(int depth, double height, int at, double pattern) {
         int[] samples = new int[depth];
         for (int s = 0; s < depth; s++) {
             double d = (s - at) / 3.0;
-            samples[s] = (int) Math.round(100 + 3 * random.nextGaussian() + height * Math.exp(-d * d / 2));
+            samples[s] = (int) Math.round(100 + pattern * ((s % 16) / 7.5 - 1) + 3 * random.nextGaussian()
+                    + height * Math.exp(-d * d / 2));
         }
         return samples;
     }
@@ -101,17 +104,18 @@ final class RunMaker {
         for (double t = hitPeriod[0]; t < seconds - 1e-9; t += step(hitPeriod, t)) {
             for (int d = 0; d < doms.length; d++) {
                 long utc = start + (long) (t * UTC) + 37 * d + random.nextInt(20);
+                double pattern = d == doms.length - 1 ? lastDomPattern : 0;
                 double height = step(pulseHeight, t) * (0.8 + 0.4 * random.nextDouble());
                 ATWDChannel[] atwd = new ATWDChannel[4];
                 for (int c = 0; c < 4; c++) {
                     atwd[c] = new ATWDChannel(c < atwdChannels, 128, 16, c, 0);
                     if (c < atwdChannels) {
-                        atwd[c].setShortData(pulse(128, height / (1 << c), 40));
+                        atwd[c].setShortData(pulse(128, height / (1 << c), 40, pattern));
                     }
                 }
                 FADC fadc = new FADC(fadcDepth > 0, fadcDepth);
                 if (fadcDepth > 0) {
-                    fadc.setData(pulse(fadcDepth, height / 4, 10));
+                    fadc.setData(pulse(fadcDepth, height / 4, 10, pattern));
                 }
                 hits.add(new WrappedHitRecord(doms[d], utc,
                         new HitRecord(atwd, fadc, domTime(utc), doms[d], (short) 0, trigger)));

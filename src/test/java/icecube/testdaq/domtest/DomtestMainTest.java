@@ -268,6 +268,42 @@ public class DomtestMainTest {
         assertRulings("charbias", "incomplete", "incomplete", "incomplete");
     }
 
+    /**
+     * a1 and b2 step the pedestal DAC through 7 values, each held for 10 monitor records (an interval
+     * wants 6) and about 400 hits, c3 through 3; one operator per value gives a leaf per step. c3 has
+     * only 3 points of its own.
+     */
+    @Test
+    public void charBiasVoltageCountsOnlyTheDomsOwnSteps() throws Exception {
+        File dir = tmp.newFolder("charbiasSteps");
+        String ped = "DacPmtFePedestal";
+        double[] dac = {2000, 2050, 2100, 2150, 2200, 2250, 2300};
+        RunMaker m = new RunMaker();
+        m.doms = new String[] {"d7a1", "d7b2", "d7c3"};
+        m.seconds = 2.8;
+        m.monitorPeriod = 0.04;
+        m.hitPeriod = new double[] {0.001};
+        m.atwdChannels = 1;
+        m.monitor.put(ped, dac);
+        m.lastDomMonitor.put(ped, new double[] {2000, 2100, 2200});
+        File xml = input(dir, m.write(dir, "run"), "", new String[][] {
+            {"charbias", "charbiasvoltagev1r0.CharBiasVoltageAnalysis", "charbiasvoltagev1r0.CharBiasVoltageJudgement",
+                ped}});
+        StringBuilder steps = new StringBuilder("<monitorLimits>");
+        for (double v : dac) {
+            steps.append("<operators name=\"s").append((int) v).append("\"><limits><FixedLimits>")
+                    .append("<LimitIndex>0</LimitIndex>")
+                    .append("<UpperBound>").append(v + 10).append("</UpperBound><LowerBound>").append(v - 10)
+                    .append("</LowerBound><Quantity>").append(ped).append("</Quantity></FixedLimits></limits></operators>");
+        }
+        write(xml, new String(Files.readAllBytes(xml.toPath()), StandardCharsets.UTF_8).replace(limits(ped),
+                steps.append("</monitorLimits>").toString()));
+        assertEquals(0, domtest(xml, dir));
+        Map<String, String> rulings = rulings(new File(dir, "charbiasJudgement.xml"));
+        assertEquals(Arrays.asList("pass", "pass", "incomplete"),
+                Arrays.asList(rulings.get(A1), rulings.get(B2), rulings.get(C3)));
+    }
+
     @Test
     public void charGainDeterminationWants500Charges() throws Exception {
         assertRulings("chargain", "incomplete", "incomplete", "incomplete");

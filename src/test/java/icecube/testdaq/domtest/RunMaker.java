@@ -41,6 +41,8 @@ final class RunMaker {
     double[] pulseHeight = {200};
     /** Monitor fields: name to the values of its scan (one value: constant). */
     Map<String, double[]> monitor = new LinkedHashMap<>();
+    /** The last DOM's own monitor scans, in place of monitor's. */
+    Map<String, double[]> lastDomMonitor = new LinkedHashMap<>();
     /** Amplitude of a sawtooth (16 samples long) on the last DOM's baseline. */
     double lastDomPattern = 0;
     /** External parameters: name to the values of its scan. */
@@ -91,7 +93,8 @@ final class RunMaker {
                 long utc = start + (long) (t * UTC) + d;
                 HardwareEvent event = new HardwareEvent();
                 for (Map.Entry<String, double[]> e : monitor.entrySet()) {
-                    event.setSpecialParameter(step(e.getValue(), t), e.getKey());
+                    double[] scan = d == doms.length - 1 ? lastDomMonitor.get(e.getKey()) : null;
+                    event.setSpecialParameter(step(scan == null ? e.getValue() : scan, t), e.getKey());
                 }
                 monitors.add(new WrappedMonitorRecord(doms[d], utc,
                         new MonitorRecord(200, domTime(utc), doms[d], event)));

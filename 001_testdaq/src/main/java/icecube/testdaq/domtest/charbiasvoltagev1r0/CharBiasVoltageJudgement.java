@@ -172,8 +172,10 @@ public class CharBiasVoltageJudgement extends Judgement {
 		// Loop over all domIds 
 		for (int iDomId = 0; iDomId < size; iDomId++) {
 
+			cloud.reset();
 			// Loop over all leaves within one domId
 			for (int iLeaf = 0; iLeaf < leaves.length; iLeaf++) {
+				if (!holder.get(iDomId).equals(leaves[iLeaf].getParameter("DOM ID"))) continue;
 
 				// Each leaf has a counter telling us, how many events have been
 				// looked at to arrive at the
@@ -218,8 +220,7 @@ public class CharBiasVoltageJudgement extends Judgement {
 
 			result[iDomId][0] = (String) holder.get(iDomId);
 
-			// The cloud is shared by all DOMs and never reset, so this count includes points from
-			// every leaf filled so far. Fewer than 7 marks the DOM as incomplete.
+			// The cloud holds this DOM's points only. Fewer than 7 marks the DOM as incomplete.
 			if (cloud.entries() < 7) {
 
 				result[iDomId][1] = "incomplete";

@@ -1,6 +1,7 @@
 package icecube.testdaq.display;
 
 import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
 
 import org.apache.log4j.AppenderSkeleton;
 import org.apache.log4j.Layout;
@@ -15,9 +16,10 @@ public class TextAreaAppender extends AppenderSkeleton {
 	}
 	
 	protected void append(LoggingEvent e) {
-		// Writes the message text and a newline; the layout passed to the constructor is not
-		// applied here.
-		textArea.append(e.getMessage().toString() + "\n");
+		// Writes the message text and a newline on the event thread; the layout passed to the
+		// constructor is not applied here.
+		String line = e.getMessage().toString() + "\n";
+		SwingUtilities.invokeLater(() -> textArea.append(line));
 	}
 	
 	public void close() {}

@@ -60,7 +60,7 @@ public class InputReaderTest {
         Screen.onEdt(controls.display::doClick);
 
         assertEquals("Notice: Reached the end of input.", Screen.message());
-        assertEquals(0, Screen.message().indexOf("Error Message: An I/O Exception has occurred."));
+        Screen.until(() -> InputReader.isHolding);
         assertArrayEquals(doubles(samples(300, 20)), reader.atwdCh0.getPulse(), 0);
     }
 

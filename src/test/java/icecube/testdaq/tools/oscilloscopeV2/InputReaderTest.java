@@ -7,6 +7,7 @@ import static icecube.testdaq.tools.Runs.hit;
 import static icecube.testdaq.tools.Runs.samples;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import icecube.testdaq.io.dataTypes.hit.HitRecord;
 import icecube.testdaq.tools.Runs;
@@ -14,12 +15,19 @@ import icecube.testdaq.tools.Screen;
 
 import java.awt.Window;
 import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
+import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
+import javax.swing.text.AbstractDocument;
+import javax.swing.text.AttributeSet;
+import javax.swing.text.BadLocationException;
+import javax.swing.text.DocumentFilter;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -57,6 +65,17 @@ public class InputReaderTest {
         throw new AssertionError("no oscilloscope window");
     }
 
+    /** Opens the run through the File menu and returns the window to choose its DOMs. */
+    private DomSelectWindow open(File run) throws Exception {
+        Screen.onEdt(() -> OscilloscopeMain.main(new String[0]));
+        JMenuItem openData = openData();
+        main = (OscilloscopeMain) openData.getActionListeners()[0];
+        SwingUtilities.invokeLater(openData::doClick);
+        Screen.press(Screen.await(InputWindow.TypeSelectWindow.class), "Input File");
+        Screen.choose(run);
+        return Screen.await(DomSelectWindow.class);
+    }
+
     @Test(timeout = 60000)
     public void recordsOfTheChosenDomThatPassTheFilterAreArchivedAndShown() throws Exception {
         Screen.needed();
@@ -64,13 +83,7 @@ public class InputReaderTest {
             hit(DOM_B, 1, samples(700, 60)), hit(DOM_B, 0, samples(100, 20)), hit(DOM_B, 0, samples(300, 20)),
             hit(DOM_A, 0, samples(500, 30)));
 
-        Screen.onEdt(() -> OscilloscopeMain.main(new String[0]));
-        JMenuItem openData = openData();
-        main = (OscilloscopeMain) openData.getActionListeners()[0];
-        SwingUtilities.invokeLater(openData::doClick);
-        Screen.press(Screen.await(InputWindow.TypeSelectWindow.class), "Input File");
-        Screen.choose(run);
-        DomSelectWindow select = Screen.await(DomSelectWindow.class);
+        DomSelectWindow select = open(run);
         Screen.onEdt(() -> {
             select.select[0].setSelected(false);
             select.select[1].setSelected(true);
@@ -84,10 +97,55 @@ public class InputReaderTest {
         Screen.onEdt(main.firstInterface.display::doClick);
 
         assertEquals("Notice: Reached the end of input.", Screen.message());
-        assertEquals(0, Screen.message().indexOf("Error Message: An I/O Exception has occurred."));
+        Screen.until(() -> main.functionality.inputReader.reachedEndofInput);
         assertEquals(2, main.functionality.recordArchive.records.size());
         HitRecord last = (HitRecord) main.functionality.recordArchive.records.get(1);
         assertEquals(DOM_B, last.getDomID());
         assertArrayEquals(samples(300, 20), last.getATWD()[0].getShortData());
+    }
+
+    @Test(timeout = 60000)
+    public void theLogIsWrittenOnTheEventThreadAndPeakHeightIsExportedAfterTheEnd() throws Exception {
+        Screen.needed();
+        File run = Runs.hits(new File(dir.getRoot(), "run").getPath(), hit(DOM_A, 0, samples(400, 40)),
+            hit(DOM_B, 0, samples(700, 60)));
+        Screen.press(open(run), "OK");
+        Screen.until(() -> main.functionality != null && main.functionality.inputReader != null);
+        AtomicReference<String> offEdt = new AtomicReference<>();
+        JTextArea log = Screen.find(main.centralUI, JTextArea.class);
+        ((AbstractDocument) log.getDocument()).setDocumentFilter(new DocumentFilter() {
+            @Override
+            public void insertString(FilterBypass bypass, int offset, String text, AttributeSet attributes)
+                throws BadLocationException {
+                if (!SwingUtilities.isEventDispatchThread()) {
+                    offEdt.set(text);
+                }
+                super.insertString(bypass, offset, text, attributes);
+            }
+        });
+        Screen.onEdt(main.firstInterface.display::doClick);
+        assertEquals("Notice: Reached the end of input.", Screen.message());
+        Screen.until(() -> main.functionality.inputReader.reachedEndofInput);
+
+        SwingUtilities.invokeLater(main.peakHeight::doClick);
+        PeakHeightWindow height = Screen.await(PeakHeightWindow.class);
+        Screen.onEdt(() -> {
+            height.domIds[0].setSelected(true);
+            height.flash.setSelected(true);
+            height.numBins.setText("16");
+        });
+        Screen.press(height, "OK");
+        Screen.until(() -> main.functionality.inputReader.getAnalyses().size() == 1);
+        SwingUtilities.invokeLater(main.saveAnalysis::doClick);
+        SaveAnalysisWindow export = Screen.await(SaveAnalysisWindow.class);
+        File heights = new File(dir.getRoot(), "heights.txt");
+        Screen.onEdt(() -> {
+            export.analysisButtons[0].setSelected(true);
+            export.destinationFile = heights;
+        });
+        Screen.press(export, "OK");
+        Screen.until(() -> !export.isShowing());
+        assertEquals(17, Files.readAllLines(heights.toPath()).size());
+        assertNull("logged off the event thread", offEdt.get());
     }
 }

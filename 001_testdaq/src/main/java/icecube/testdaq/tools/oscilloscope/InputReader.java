@@ -508,14 +508,14 @@ class InputReader implements Runnable {
       catch (IOException exc) {
         exc.printStackTrace();
         String message = exc.getMessage();
-        // This exact message, compared without case, marks the end of input. The notice is
-        // followed by the general error dialog, and reading stops either way.
+        // This exact message, compared without case, marks the end of input. It gets only the
+        // notice, any other I/O failure the general error dialog, and reading stops either way.
         if (("Unable to produce the required number "
              + "of records.").equalsIgnoreCase(message)){
           JOptionPane.showMessageDialog(
               null, "Reached the end of input.", "Notice", JOptionPane.INFORMATION_MESSAGE);
         }
-        JOptionPane.showMessageDialog(null, "An I/O Exception has occurred. "
+        else JOptionPane.showMessageDialog(null, "An I/O Exception has occurred. "
                                       + exc.getMessage(), "Error Message",
                                       JOptionPane.ERROR_MESSAGE);
         isHolding = true;

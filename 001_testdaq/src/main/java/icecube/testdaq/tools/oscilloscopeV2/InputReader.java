@@ -232,13 +232,12 @@ class InputReader implements Runnable
 				exc.printStackTrace();
 				String message = exc.getMessage();
 				
-				// This match only adds a notice; the error dialog, stop and end-of-input flag
-				// follow for every IOException.
+				// The end of input gets only the notice, any other IOException the error dialog;
+				// the stop and end-of-input flag follow for every IOException.
 				if ("Unable to produce the required number of records.".equalsIgnoreCase(message))
 					JOptionPane.showMessageDialog(null, "Reached the end of input.",
 							"Notice",JOptionPane.INFORMATION_MESSAGE);				
-				
-				JOptionPane.showMessageDialog(null, "An I/O Exception has occurred. " + exc.getMessage(),
+				else JOptionPane.showMessageDialog(null, "An I/O Exception has occurred. " + exc.getMessage(),
 						"Error Message",JOptionPane.ERROR_MESSAGE);
 				isHolding = true;
 				associatedUI.parent.centralUI.logger.info("An I/O Exception occurred.  Data input stopped.");
@@ -338,9 +337,7 @@ class InputReader implements Runnable
                 if ("Unable to produce the required number of records.".equalsIgnoreCase(message))
                 	JOptionPane.showMessageDialog(null, "Reached the end of input.",
                 		"Notice",JOptionPane.INFORMATION_MESSAGE);
-                
-                
-                JOptionPane.showMessageDialog(null, "An I/O Exception has occurred. " + exc.getMessage(),
+                else JOptionPane.showMessageDialog(null, "An I/O Exception has occurred. " + exc.getMessage(),
                                               "Error Message",JOptionPane.ERROR_MESSAGE);
                 isHolding = true;
                 associatedUI.parent.centralUI.logger.info("An I/O Exception occurred.  Data input stopped.");

@@ -117,19 +117,19 @@ public class AxisTest extends JPanel{
         double begin = 10;
         double end = 20;
 
-        firstTime = makeLabel(begin);
+        firstTime.setText(format.format(begin));
 
         double value = 0.2*(end-begin) + begin;
-        secondTime = makeLabel(value);
+        secondTime.setText(format.format(value));
 
         value = 0.4*(end-begin) + begin;
-        thirdTime = makeLabel(value);
+        thirdTime.setText(format.format(value));
 
         value = 0.6*(end-begin) + begin;
-        fourthTime = makeLabel(value);
+        fourthTime.setText(format.format(value));
 
         value = 0.8*(end-begin) + begin;
-        fifthTime = makeLabel(value);
+        fifthTime.setText(format.format(value));
     }
 
     /**

@@ -304,7 +304,7 @@ public class TimeBaseWindow extends JFrame implements ActionListener
     			{
     				//Declare and initialize the new analysis
     				TimeBaseAnalysis analysis = new TimeBaseAnalysis(
-    					"Peak Separation Analysis, Flash ADC", bins, id);
+    					"Time Below Peak Analysis, Flash ADC", bins, id);
     			
 	    			//Add it to the parent UI
     				parentUI.inputReader.addAnalysis(analysis);
@@ -335,7 +335,7 @@ public class TimeBaseWindow extends JFrame implements ActionListener
     				{
     					//Define and initialize the analysis
     					TimeBaseAnalysis analysis = new TimeBaseAnalysis(
-    						"Peak Separation Analysis, ATWD " + atwd + " Channel " +
+    						"Time Below Peak Analysis, ATWD " + atwd + " Channel " +
 	    					channel, bins, atwd, channel, id);
 			
     					//Add it to the parent UI

@@ -7,12 +7,14 @@ import static icecube.testdaq.tools.Runs.samples;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import icecube.testdaq.io.dataTypes.hit.HitRecord;
 import icecube.testdaq.tools.Screen;
 
 import jas.hist.JASHistData;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -80,5 +82,38 @@ public class AnalysisTest {
         assertEquals(1, times.histogram.entries());
         // leading edge at tick 39, back under baseline + 2 RMS at tick 46: 7 ATWD ticks of 3.3 ns
         assertEquals(7 * 3.3, times.histogram.mean(), 0.5);
+    }
+
+    @Test(timeout = 60000)
+    public void hitsOneMicrosecondApartAreSeparatedByAThousandNanoseconds() throws Exception {
+        Screen.onEdt(() -> analysis = new PeakSeparationAnalysis("Peak Separation Analysis, ATWD 0 Channel 0", 20, 0, 0,
+            0, 2000, DOM_A));
+        PeakSeparationAnalysis separations = (PeakSeparationAnalysis) analysis;
+        for (int ticks : new int[] {0, 40}) {
+            HitRecord record = hit(DOM_A, 0, samples(400, 40));
+            record.setTimestamp(new byte[] {0, 0, 0, 0, 1, (byte) ticks});
+            separations.processRecord(record);
+        }
+        assertEquals(1, separations.histogram.entries());
+        assertEquals(1000, separations.histogram.mean(), 5);
+    }
+
+    @Test(timeout = 60000)
+    public void averagePeaksSecondColumnIsTheRms() throws Exception {
+        Screen.onEdt(() -> analysis = new AveragePeakAnalysis("Average Peak Analysis, ATWD 0 Channel 0", 0, 0, DOM_A));
+        for (int i = 0; i < 24; i++) {
+            int[] triangle = new int[128];
+            Arrays.fill(triangle, 50);
+            for (int k = 1; k < 10; k++) {
+                triangle[40 + k] += new int[] {280, 480, 880}[i % 3] * (5 - Math.abs(k - 5)) / 5;
+            }
+            ((AveragePeakAnalysis) analysis).processRecord(hit(DOM_A, 0, triangle));
+        }
+        File export = new File(dir.getRoot(), "average.txt");
+        analysis.saveAnalysisData(export);
+        // tick 45, the peak, is the pulse's fifth sample: mean 596.7 of 330, 530 and 930
+        String[] peak = Files.readAllLines(export.toPath()).get(4).split(" ");
+        assertEquals(596.7, Double.parseDouble(peak[0]), 0.1);
+        assertEquals(249.4, Double.parseDouble(peak[1]), 0.1);
     }
 }

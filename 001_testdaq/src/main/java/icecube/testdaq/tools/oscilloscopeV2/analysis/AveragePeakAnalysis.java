@@ -171,9 +171,9 @@ public class AveragePeakAnalysis extends AnalysisType {
 	            for( int count = 0; count < runningTotal.length; count++ ) {
 	              averagePeak[ count ] = ( runningTotal[ count ] / 
 				                            ( double ) numPeaks );
-	              // This is mean of squares minus square of mean, with no square root. For samples
-	              // 1 and 3: 5 - 4 = 1.
-	              RMS[ count ] = ((runningRMS[count] / (double)numPeaks) -
+	              // The root of mean of squares minus square of mean. For samples 1 and 3:
+	              // sqrt(5 - 4) = 1.
+	              RMS[ count ] = Math.sqrt((runningRMS[count] / (double)numPeaks) -
 	             		           averagePeak[count] * averagePeak[ count ]);
 	            }
 	            Waveform peak = new Waveform( averagePeak );
@@ -209,11 +209,11 @@ public class AveragePeakAnalysis extends AnalysisType {
 	        for( int count = 0; count < runningTotal.length; count++ ) {
 	          averagePeak[ count ] = ( runningTotal[ count ] / 
 			                            ( double ) numPeaks );
-	          // This path scales by n/(n-1). Samples 1 and 3 give 2 * 1 = 2. With exactly one peak
-	          // the factor divides by zero and the result is NaN.
-	          RMS[ count ] = ((double)numPeaks/(numPeaks-1))*((runningRMS[count] / 
+	          // This path scales by n/(n-1) under the root. Samples 1 and 3 give sqrt(2 * 1). With
+	          // exactly one peak the factor divides by zero and the result is NaN.
+	          RMS[ count ] = Math.sqrt(((double)numPeaks/(numPeaks-1))*((runningRMS[count] / 
 	         	           (double)numPeaks) - averagePeak[count] *
-				            averagePeak[ count ]);
+				            averagePeak[ count ]));
 	        }
 	        Waveform peak = new Waveform( averagePeak );
 	        Waveform rms = new Waveform( RMS );
@@ -244,7 +244,7 @@ public class AveragePeakAnalysis extends AnalysisType {
         for( int count = 0; count < runningTotal.length; count++ ) {
             averagePeak[ count ] = ( runningTotal[ count ] / 
 					                     ( double ) numPeaks );
-            RMS[ count ] = ((runningRMS[count] / (double)numPeaks) -
+            RMS[ count ] = Math.sqrt((runningRMS[count] / (double)numPeaks) -
 			                averagePeak[count] * averagePeak[ count ]);
         }
         for( int rowNum = 0; rowNum < averagePeak.length; rowNum++ ) {

@@ -181,7 +181,7 @@ public class PeakSeparationAnalysis extends AnalysisType {
                         // and the peak position 
                         long beginTime =
                              new BigInteger(record.getTimeStamp())
-                            .longValue() + (long) (3.3*leadingEdge);
+                            .longValue()*25 + (long) (3.3*leadingEdge);
 
                         if(previousTimestamp != -1) {
                             long separation = beginTime - previousTimestamp;
@@ -202,7 +202,7 @@ public class PeakSeparationAnalysis extends AnalysisType {
                             }
 
                             long endTime = new BigInteger(record.getTimeStamp())
-                                .longValue() + (long) (3.3*end);
+                                .longValue()*25 + (long) (3.3*end);
                             previousTimestamp = endTime;
                         } else {
                             previousTimestamp = beginTime;
@@ -240,7 +240,7 @@ public class PeakSeparationAnalysis extends AnalysisType {
                     // and the peak position
                     long beginTime =
                             new BigInteger(record.getTimeStamp())
-                            .longValue() + (long) (3.3*leadingEdge);
+                            .longValue()*25 + (long) (25*leadingEdge);
 
                     // fill histogram
                     if(previousTimestamp != -1) {
@@ -262,7 +262,7 @@ public class PeakSeparationAnalysis extends AnalysisType {
                         }
 
                         long endTime = new BigInteger(record.getTimeStamp())
-                                .longValue() + (long) (3.3*end);
+                                .longValue()*25 + (long) (25*end);
                         previousTimestamp = endTime;
                     } else {
                         previousTimestamp = beginTime;

@@ -701,7 +701,7 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 		numSeconds++;
     	
 		long[] stamps = new long[numSeconds];
-		stamps[0] = (long) firstRawValue;
+		stamps[0] = (long) (speTimestamps.columnMin(1) + firstRawValue);
 		long[] corrections = new long[numSeconds];
     	
     	long[] periods = new long[numSeconds];
@@ -926,7 +926,7 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 		numSeconds++;
     	
 		long[] stamps = new long[numSeconds];
-		stamps[0] = (long) firstTime;
+		stamps[0] = (long) (firstStamp + firstTime);
 		long[] corrections = new long[numSeconds];
     	
     	long[] periods = new long[numSeconds];

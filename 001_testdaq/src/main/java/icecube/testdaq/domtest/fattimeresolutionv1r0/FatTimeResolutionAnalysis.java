@@ -127,10 +127,10 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 		result[2] = new ArrayList(2);
 
 		// Column order is fixed: processSyncBoard fills columns 0 to 3 by index, and
-		// finishAnalysis reads getLong(0) as the second start, getLong(2) as the period and
+		// finishAnalysis reads getLong(0) as the second start, getDouble(2) as the period and
 		// getInt(3) as the derivative.
 		String[] names1 = {"First Timestamp", "Timestamp Correction", "Laser Firing Period", "Firing Period Derivative"};
-		Class[] types1 = {long.class, long.class, long.class, int.class};
+		Class[] types1 = {long.class, long.class, double.class, int.class};
 
 		ITuple single = createITuple(leafAddress, singleSecondEntries, names1, types1);
 		result[0].add(singleSecondEntries);
@@ -140,7 +140,7 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 		// processTimestamps fills column 0 with times from the wrapped timestamp and column 1 with
 		// times from the raw DOM timestamp, each relative to the leaf's first record.
 		String[] names2 = {"Corrected Times (ns)", "Raw Times (ns)"};
-		Class[] types2 = {float.class, float.class};
+		Class[] types2 = {double.class, double.class};
 		
 		ITuple times = createITuple(leafAddress, speTimestamps, names2, types2);
 		result[0].add(speTimestamps);
@@ -326,21 +326,17 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 
 				ITuple secondEntries = (ITuple) sync.getContent(singleSecondEntries);
 
-				// start() then next() on each tuple puts it on its first row. The first SPE row
-				// only seeds firstSecondStamp, so the while loop histograms from the second row
-				// on.
+				// start() then next() puts the reference board's tuple on its first second.
 				speTimes.start();
 				secondEntries.start();
 				secondEntries.next();
-				speTimes.next();
 				
 				long currentSecondStart = secondEntries.getLong(0);
-				float firstSecondStamp = (float) speTimes.getFloat(0);
 
 				IHistogram1D correctedDifferences = (IHistogram1D) leaf.getContent(correctedTimeDifferences);
 				while(speTimes.next())
 				{
-					float correctedTime = (float) speTimes.getFloat(0);
+					double correctedTime = speTimes.getDouble(0);
 
 					// Column 0 holds times relative to the leaf's first wrapped stamp; adding that
 					// stamp back makes them comparable with the absolute second starts in the
@@ -353,17 +349,16 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 					{
 						secondEntries.next();
 						currentSecondStart = secondEntries.getLong(0);
-						firstSecondStamp = (float) correctedTime;
 					}
 					
-					long rate = (long) secondEntries.getLong(2);
+					double rate = secondEntries.getDouble(2);
 					int rateDerivative = (int) secondEntries.getInt(3);
 
-					correctedTime -= firstSecondStamp;
+					correctedTime -= currentSecondStart;
 
 					// The root is truncated to a whole pulse number n. Both n and n + 1 are
 					// checked below and the nearer expected time is kept.
-					int pulseNumber = (int) quadraticSolve(rateDerivative, rate, correctedTime);
+					int pulseNumber = (int) quadraticSolve(rateDerivative, rate, -correctedTime);
 					
 					double difference1 = correctedTime - ((rateDerivative * pulseNumber * pulseNumber) + (rate * pulseNumber) + Laser_Sync_Offset);
 					
@@ -521,7 +516,7 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
     			hitStamp.setValue(rawStamp);
     			wrappedStamp.setValue(wrapped);
     		
-    			// processWaveform writes interpolated indices up to 102, and finishAnalysis reads
+    			// processWaveform writes interpolated indices up to 99, and finishAnalysis reads
     			// indices 0..105.
     			double[] pulse = new double[107];
     			
@@ -531,7 +526,7 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
     			}
     			
     			Waveform average = new Waveform(pulse);
-    			Waveform rms = new Waveform(pulse);
+    			Waveform rms = new Waveform(new double[pulse.length]);
     		
 				leaf.addContent(averageWaveform, average, false);
 				leaf.addContent(waveformRMS, rms, false);
@@ -602,10 +597,14 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 	
 	/**
 	 * Returns the '+' root of a*x^2 + b*x + c = 0 when it is non-negative, otherwise the '-' root.
-	 * A negative discriminant gives NaN, and a of 0 divides by zero in double arithmetic.
+	 * A negative discriminant gives NaN; a of 0 gives the root of b*x + c = 0.
 	 */
 	private double quadraticSolve(double a, double b, double c)
 	{
+		if(a == 0)
+		{
+			return -c / b;
+		}
 		double result1 = (-b + Math.sqrt((b * b) - (4 * a * c))) / (2 * a);
 		double result2 = (-b - Math.sqrt((b * b) - (4 * a * c))) / (2 * a);
         
@@ -704,7 +703,7 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 		stamps[0] = (long) (speTimestamps.columnMin(1) + firstRawValue);
 		long[] corrections = new long[numSeconds];
     	
-    	long[] periods = new long[numSeconds];
+    	double[] periods = new double[numSeconds];
     	
     	int[] derivatives = new int[numSeconds];
     	
@@ -714,7 +713,7 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 		
 		while(speTimestamps.next())
 		{
-			float currentTime = (float) speTimestamps.getFloat(1);
+			double currentTime = speTimestamps.getDouble(1);
 			
 			currentTime += firstRawValue;
 			
@@ -762,16 +761,16 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 
 		boolean first = true;
 
-		float previousTime = -1;
+		double previousTime = -1;
 		
 		while(speTimestamps.next())
 		{
-			float currentTime = speTimestamps.getFloat(0);
+			double currentTime = speTimestamps.getDouble(1);
 			currentTime += firstRawValue;
 			
 			if((currentTime - secondBegin) > counterRate)
 			{
-				int average = (int) periodAverage.mean();
+				double average = periodAverage.mean();
 
 				periods[secondNumber] = average;
     				
@@ -783,10 +782,10 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 				first = true;
 			}
 
-			currentTime = (float) (currentTime - secondBegin);
+			currentTime = currentTime - secondBegin;
 			if(!first)
 			{
-				float period = currentTime - previousTime;
+				double period = currentTime - previousTime;
 				periodAverage.fill(period);
 			} else
 			{
@@ -795,6 +794,8 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 
 			previousTime = currentTime;
 		}
+		// the last second has no next second to close it
+		periods[secondNumber] = periodAverage.mean();
 
 		periodAverage = null;
     	
@@ -810,10 +811,10 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 		
 		while(speTimestamps.next())
 		{
-			float currentTime = (float) speTimestamps.getFloat(1);
+			double currentTime = speTimestamps.getDouble(1);
 			currentTime += firstRawValue;
 			
-			long period = periods[currentSecondNumber];
+			double period = periods[currentSecondNumber];
 			
 			if((currentTime - secondStart) > counterRate)
 			{
@@ -825,7 +826,7 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
     			
     			double[] results = result.fittedParameters();
 
-    			derivatives[currentSecondNumber] = (int) Math.floor(results[1]);
+    			derivatives[currentSecondNumber] = (int) Math.round(results[1]);
 
 				currentSecondNumber++;
 
@@ -857,14 +858,14 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 		
 		secondStart = stamps[0];
 		
-		long rate = periods[0];
+		double rate = periods[0];
 		int derivative = derivatives[0];
 		
 		secondNumber = 0;
 		
 		while(speTimestamps.next())
 		{
-			float time = speTimestamps.getFloat(1);
+			double time = speTimestamps.getDouble(1);
 			time += firstRawValue;
 			
 			if( (time - secondStart) > counterRate)
@@ -877,28 +878,28 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 			
     		time -= secondStart;
     		
-    		int sampleNumber = (int) quadraticSolve(derivative, rate, time);
+    		int sampleNumber = (int) quadraticSolve(derivative, rate, -time);
     		
-    		long projectedTime1 = derivative*derivative*sampleNumber + rate*sampleNumber + (int) secondStart;
+    		double projectedTime1 = derivative*sampleNumber*sampleNumber + rate*sampleNumber;
     		
     		sampleNumber++;
     		
-    		long projectedTime2 = derivative*derivative*sampleNumber + rate*sampleNumber + (int) secondStart;
+    		double projectedTime2 = derivative*sampleNumber*sampleNumber + rate*sampleNumber;
     		
-    		float difference1 = time - projectedTime1;
-    		float difference2 = time - projectedTime2;
+    		double difference1 = time - projectedTime1;
+    		double difference2 = time - projectedTime2;
     		
     		if(Math.abs(difference1) > Math.abs(difference2))
     		{
-    			if(difference2 <= 50)
+    			if(Math.abs(difference2) <= 50)
                 {
-                    rawDifferences.fill(difference2);
+                    rawDifferences.fill(Math.abs(difference2));
                 }
     		} else
     		{
-    			if(difference1 <= 50)
+    			if(Math.abs(difference1) <= 50)
                 {
-                    rawDifferences.fill(difference1);
+                    rawDifferences.fill(Math.abs(difference1));
                 }
     		}
     	}
@@ -929,7 +930,7 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 		stamps[0] = (long) (firstStamp + firstTime);
 		long[] corrections = new long[numSeconds];
     	
-    	long[] periods = new long[numSeconds];
+    	double[] periods = new double[numSeconds];
     	
     	int[] derivatives = new int[numSeconds];
     	
@@ -938,7 +939,7 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 		speTimestamps.start();
 		while(speTimestamps.next())
 		{
-			float currentTime = (float) speTimestamps.getFloat(0);
+			double currentTime = speTimestamps.getDouble(0);
 			
 			currentTime += firstTime;
 			
@@ -989,15 +990,15 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 		// the previous second's start.
 		boolean first = true;
 
-		float previousTime = -1;
+		double previousTime = -1;
 		
 		while(speTimestamps.next())
 		{
-			float currentTime = (float) speTimestamps.getFloat(0);
+			double currentTime = speTimestamps.getDouble(0);
 			
 			if(currentTime + firstTime > secondBegin + counterRate)
 			{
-				int average = (int) periodAverage.mean();
+				double average = periodAverage.mean();
 
 				periods[secondNumber] = average;
     				
@@ -1009,10 +1010,10 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 				first = true;
 			}
 
-			currentTime = (float) (currentTime - secondBegin);
+			currentTime = currentTime - secondBegin;
 			if(!first)
 			{
-				float period = currentTime - previousTime;
+				double period = currentTime - previousTime;
 				periodAverage.fill(period);
 			} else
 			{
@@ -1021,6 +1022,8 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 
 			previousTime = currentTime;
 		}
+		// the last second has no next second to close it
+		periods[secondNumber] = periodAverage.mean();
     	
 		currentSecondNumber = 0;
 		speTimestamps.start();
@@ -1029,18 +1032,18 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 		int secondCounter = 0;
     	
     	// Points are never removed, so each "p1" straight-line fit uses every hit up to that
-    	// boundary. The fitted slope, floored, becomes the second's derivative.
+    	// boundary. The fitted slope, rounded, becomes the second's derivative.
     	IDataPointSetFactory factory = afactory.createDataPointSetFactory(aidaTree);
     	IDataPointSet arrivalDifferences = factory.create("./Arrival Time Differences", 2);
 		
 		while(speTimestamps.next() == true)
 		{
-    		long currentTime = (long) speTimestamps.getFloat(0);
+    		double currentTime = speTimestamps.getDouble(0);
     		
     		currentTime += firstTime;
 			
 			
-			long period = periods[currentSecondNumber];
+			double period = periods[currentSecondNumber];
 			
 			if(currentTime > (secondStart + counterRate))
 			{
@@ -1052,7 +1055,7 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 				
 				double[] results = result.fittedParameters();
 				
-				derivatives[currentSecondNumber] = (int) Math.floor(results[1]);
+				derivatives[currentSecondNumber] = (int) Math.round(results[1]);
 
 				currentSecondNumber++;
 
@@ -1120,7 +1123,7 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 			leadingEdge = 0.0;
 			
 			final String id = (String) leaf.getParameter("DOM ID");
-			// The reference board's edge is the first sample of the peak at or above half its
+			// The reference board's edge is the tick of the peak's first sample at or above half its
 			// height. For example, a maximum of 600 on a baseline of 400 gives a threshold of 500.
 			if(id.equals(syncBoardId))
 			{
@@ -1132,7 +1135,7 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 				{
 					if(pulse[index] >= fifty)
 					{
-						leadingEdge = (double) index;
+						leadingEdge = (double) (peak.getTriggerTick() + index);
 						break;
 					}
 				}
@@ -1155,7 +1158,7 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
          wrappedTime = (long) ((double)wrappedTime * ((double)1.0E9/wRecord.getUtcCountRate()));
 			// Time relative to the first wrapped stamp, plus the edge in ns: an edge at sample 6
 			// adds 20 ns.
-			float newWrappedTime = (float) (wrappedTime - wrappedValue + (leadingEdge * atwdSampleWidth));
+			double newWrappedTime = wrappedTime - wrappedValue + (leadingEdge * atwdSampleWidth);
     	
 			byte[] rawBytes = wRecord.getRecord().getTimeStamp();
 			long rawTime = convertToLong(rawBytes);
@@ -1163,7 +1166,7 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 			//constant converts DOM clock value to true ns
 			rawTime *= 25L;
 
-			float newRawTime = (float) (rawTime - rawValue + (leadingEdge * atwdSampleWidth));
+			double newRawTime = rawTime - rawValue + (leadingEdge * atwdSampleWidth);
 	
 			speTimes.fill(0, newWrappedTime);
 			speTimes.fill(1, newRawTime);
@@ -1229,13 +1232,13 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
     		
 			double[] newPulse = new double[107];
     		
-			// Interpolate the data
-			for(int oldIndex = 0; oldIndex < 32; oldIndex += 4)
+			// Interpolate the data: three samples span 10 ns, each block gives one point per ns
+			for(int oldIndex = 0; oldIndex < 30; oldIndex += 3)
 			{
 				DataPoint[] oldPulse = new DataPoint[4];
 				for(int subIndex = 0; subIndex < 4; subIndex++)
 				{
-					double time = (10.0 * oldIndex) + (atwdSampleWidth * subIndex);
+					double time = atwdSampleWidth * subIndex;
 					int coord = oldIndex + subIndex;
 					DataPoint thisPoint = new DataPoint(time, pulse[coord]);
 					oldPulse[subIndex] = thisPoint;
@@ -1243,20 +1246,18 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 				
 				for(int tIndex = 0; tIndex < 10; tIndex++)
 				{
-					int previous = reverseModulo(tIndex, 4);
+					int previous = (int) (tIndex / atwdSampleWidth);
 					int next = previous + 1;
 					DataPoint previousPoint = oldPulse[previous];
 					DataPoint nextPoint = oldPulse[next];
-					int position = tIndex % 4;
                     
 					final double xspan = nextPoint.getXCoord() - previousPoint.getXCoord();
 					final double yspan = nextPoint.getYCoord() - previousPoint.getYCoord();
 					final double slope = yspan / xspan;
-					final double ypos = nextPoint.getYCoord() + (slope * position);
+					final double ypos = previousPoint.getYCoord() + (slope * (tIndex - previousPoint.getXCoord()));
 
-					// The largest index is 9 + 28 * 3.333, which truncates to 102, so it fits in
-					// the 107-entry array.
-					int time = (int) (tIndex + (oldIndex * atwdSampleWidth));					
+					// The largest index is 9 + 27 * 10 / 3 = 99.
+					int time = tIndex + (10 * oldIndex / 3);					
 					newPulse[time] = ypos;
 				}
 			}

@@ -54,6 +54,7 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 	public static String averageRiseTime = "averageRiseTime";
 	public static String averageFallTime = "averageFallTime";
 	public static String averagePulserPeriod = "averagePulserPeriod";
+	public static String averageTransitTime = "averageTransitTime";
 	public static String correctedRecordCounter = "corrected record hit counter";
 	public static String firstHitStamp = "First hit record timestamp";
 	public static String firstWrappedStamp = "First wrapped record timestamp";
@@ -160,6 +161,7 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 		Variable rise = new Variable(averageRiseTime);
 		Variable fall = new Variable(averageFallTime);
 		Variable period = new Variable(averagePulserPeriod);
+		Variable transit = new Variable(averageTransitTime);
 		Variable corrected = new Variable(correctedRecordCounter);
 		Variable hit = new Variable(firstHitStamp);
 		Variable wrapped = new Variable(firstWrappedStamp);
@@ -180,6 +182,12 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 
 		result[0].add(averagePulserPeriod);
 		result[1].add(period);
+		result[2].add(Boolean.TRUE);
+
+		transit.setUnits("ns");
+
+		result[0].add(averageTransitTime);
+		result[1].add(transit);
 		result[2].add(Boolean.TRUE);
 		
 		result[0].add(correctedRecordCounter);
@@ -332,6 +340,7 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 				secondEntries.next();
 				
 				long currentSecondStart = secondEntries.getLong(0);
+				double signedSum = 0;
 
 				IHistogram1D correctedDifferences = (IHistogram1D) leaf.getContent(correctedTimeDifferences);
 				while(speTimes.next())
@@ -394,8 +403,13 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
                     if (processTimestamp)
                     {
                         correctedDifferences.fill(difference);
+                        signedSum += (Math.abs(difference1) > Math.abs(difference2)) ? difference2 : difference1;
                     }
     			}
+
+				// The transit time measured: the design value plus the mean signed difference kept.
+				Variable transit = (Variable) leaf.getContent(averageTransitTime);
+				transit.setValue(Laser_Sync_Offset + signedSum / correctedDifferences.entries());
 
 				Variable firstRaw = (Variable) leaf.getContent(firstHitStamp);
 				ITuple seconds = (ITuple) leaf.getContent(singleSecondEntries);

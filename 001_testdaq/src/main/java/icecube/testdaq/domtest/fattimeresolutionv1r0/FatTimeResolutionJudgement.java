@@ -134,9 +134,9 @@ public class FatTimeResolutionJudgement extends Judgement {
 		    leaf.getContent(FatTimeResolutionAnalysis.averageFallTime);
 
 		Variable pulserPeriod = (Variable)
-		    leaf.getContent(FatTimeResolutionAnalysis.averagePulserPeriod);
+		    leaf.getContent(FatTimeResolutionAnalysis.averageTransitTime);
 
- 		// The cast truncates the average period, e.g. 112.7 becomes 112.
+ 		// The cast truncates the measured transit time, e.g. 112.7 becomes 112.
  		int systemTransitTime = (int)pulserPeriod.getValue();
 
 		double correctedMean = correctedDifferences.mean();

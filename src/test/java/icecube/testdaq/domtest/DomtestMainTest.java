@@ -120,8 +120,9 @@ public class DomtestMainTest {
         return DriverManager.getConnection("jdbc:mariadb://localhost/domprodtest", "testdaq", "testdaq");
     }
 
-    /** A flat pedestal (samples 0 about a baseline of 100) of each DOM at each bias, 20 degrees. */
-    static void insertPedestals(String[] doms, int[] biases) throws Exception {
+    /** A flat pedestal (samples 0 about a baseline of 100) of each DOM at each bias, 20 degrees; returns their ids. */
+    static List<Integer> insertPedestals(String[] doms, int[] biases) throws Exception {
+        List<Integer> ids = new ArrayList<>();
         String zeros128 = String.join(" ", java.util.Collections.nCopies(128, "0"));
         String zeros255 = String.join(" ", java.util.Collections.nCopies(255, "0"));
         try (Connection c = db()) {
@@ -135,6 +136,7 @@ public class DomtestMainTest {
                     ResultSet keys = ped.getGeneratedKeys();
                     keys.next();
                     int id = keys.getInt(1);
+                    ids.add(id);
                     PreparedStatement ch = c.prepareStatement("INSERT INTO pedestal_channel VALUES (?, ?, ?, 16, 100, 1, ?, ?)");
                     for (int chip = -1; chip < 2; chip++) {
                         for (int chan = 0; chan < (chip < 0 ? 1 : 4); chan++) {
@@ -149,6 +151,7 @@ public class DomtestMainTest {
                 }
             }
         }
+        return ids;
     }
 
     @BeforeClass
@@ -347,6 +350,51 @@ public class DomtestMainTest {
     @Test
     public void fatTimeResolutionWants10000TimeDifferences() throws Exception {
         assertEquals("{" + C3 + "=incomplete}", rulings(new File(out, "fattimeJudgement.xml")).toString());
+    }
+
+    /**
+     * FatTimeResolution over a laser firing every 100025 ns (the sync board A1 sees every firing)
+     * for just over the 10000 time differences a ruling wants, with records every 0.102 s (none
+     * at a firing) up to the run's end. A DOM hit 7 ns after A1 (its pulse's start lies about 4 ns
+     * before A1's half height, so its transit time is about 3 ns against the lab's 0) passes; one
+     * hit 14 ns after A1 fails on its transit time.
+     */
+    @Test
+    public void fatTimeResolutionFailsALateDom() throws Exception {
+        String onTime = "00000000d8c3", late = "00000000d8e5";
+        List<Integer> pedestals = insertPedestals(new String[] {onTime, late}, new int[] {2130});
+        try {
+            File dir = tmp.newFolder("fattime");
+            RunMaker m = new RunMaker();
+            m.doms = new String[] {"d7a1", "d8c3", "d8e5"};
+            m.stagger = 70;
+            m.seconds = 1.02;
+            m.hitPeriod = new double[] {100025e-9};
+            m.monitorPeriod = 0.102;
+            m.externalPeriod = 0.102;
+            m.external.put("PULSER_FREQUENCY", new double[] {9998});
+            m.pulseAt = 11;
+            m.pulseWidth = 0.5;
+            m.noise = 0;
+            File input = input(dir, m.write(dir, "run"), file("labDescription", new File(tmp.getRoot(), "run"), "lab.xml"),
+                    new String[][] {{"fattime", "fattimeresolutionv1r0.FatTimeResolutionAnalysis",
+                        "fattimeresolutionv1r0.FatTimeResolutionJudgement", "temperature"}});
+            assertEquals(0, domtest(input, dir));
+            File judgement = new File(dir, "fattimeJudgement.xml");
+            assertEquals(Map.of(onTime, "pass", late, "fail"), rulings(judgement));
+            String text = new String(Files.readAllBytes(judgement.toPath()), StandardCharsets.UTF_8);
+            assertTrue(text, text.contains("PMT transit time deviated"));
+        } finally {
+            try (Connection c = db()) {
+                for (String table : new String[] {"pedestal_channel", "pedestal"}) {
+                    PreparedStatement delete = c.prepareStatement("DELETE FROM " + table + " WHERE pedestal_id = ?");
+                    for (int id : pedestals) {
+                        delete.setInt(1, id);
+                        delete.executeUpdate();
+                    }
+                }
+            }
+        }
     }
 
     @Test

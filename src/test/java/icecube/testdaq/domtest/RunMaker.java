@@ -39,6 +39,11 @@ final class RunMaker {
     int fadcDepth = 0;
     String trigger = "SPE";
     double[] pulseHeight = {200};
+    /** The pulse's peak sample, width (samples) and noise (counts), and wrapper ticks from one DOM's hits to the next's. */
+    int pulseAt = 40;
+    double pulseWidth = 3;
+    double noise = 3;
+    long stagger = 37;
     /** Monitor fields: name to the values of its scan (one value: constant). */
     Map<String, double[]> monitor = new LinkedHashMap<>();
     /** External parameters: name to the values of its scan. */
@@ -71,8 +76,8 @@ final class RunMaker {
     private int[] pulse(int depth, double height, int at) {
         int[] samples = new int[depth];
         for (int s = 0; s < depth; s++) {
-            double d = (s - at) / 3.0;
-            samples[s] = (int) Math.round(100 + 3 * random.nextGaussian() + height * Math.exp(-d * d / 2));
+            double d = (s - at) / pulseWidth;
+            samples[s] = (int) Math.round(100 + noise * random.nextGaussian() + height * Math.exp(-d * d / 2));
         }
         return samples;
     }
@@ -100,13 +105,13 @@ final class RunMaker {
         // hits start after the first monitor record and stop before the last one
         for (double t = hitPeriod[0]; t < seconds - 1e-9; t += step(hitPeriod, t)) {
             for (int d = 0; d < doms.length; d++) {
-                long utc = start + (long) (t * UTC) + 37 * d + random.nextInt(20);
+                long utc = start + (long) (t * UTC) + stagger * d + random.nextInt(20);
                 double height = step(pulseHeight, t) * (0.8 + 0.4 * random.nextDouble());
                 ATWDChannel[] atwd = new ATWDChannel[4];
                 for (int c = 0; c < 4; c++) {
                     atwd[c] = new ATWDChannel(c < atwdChannels, 128, 16, c, 0);
                     if (c < atwdChannels) {
-                        atwd[c].setShortData(pulse(128, height / (1 << c), 40));
+                        atwd[c].setShortData(pulse(128, height / (1 << c), pulseAt));
                     }
                 }
                 FADC fadc = new FADC(fadcDepth > 0, fadcDepth);

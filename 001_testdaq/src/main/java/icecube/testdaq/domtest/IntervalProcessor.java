@@ -1137,9 +1137,8 @@ public class IntervalProcessor {
 
     /**
      * Moves nextMonitor into currentMonitor and takes the following record for this DOM from the
-     * buffer or the stream. Returns true when reading the stream moved the DOM to its next
-     * interval. If a read fails, the DOM moves on too, unless it has no groups left; then
-     * IOException is thrown.
+     * buffer or the stream. Returns true when the step moved the DOM to its next interval. If a
+     * read fails, the DOM moves on too, unless it has no groups left; then IOException is thrown.
      */
     boolean advanceToNextMonitorRecord()
       throws IOException,
@@ -1155,6 +1154,7 @@ public class IntervalProcessor {
           long next = nextMonitor.getTimestamp();
           if (next >= currentEndTime) {
             advanceToNextInterval();
+            result = true;
           }
         }
         else {

@@ -134,8 +134,8 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
     columnNames[1] = "Average Period";
     columnNames[2] = "Period derivative";
 
-    columnTypes[0] = int.class;
-    columnTypes[1] = int.class;
+    columnTypes[0] = long.class;
+    columnTypes[1] = double.class;
     columnTypes[2] = int.class;
 
     ITuple seconds = createITuple(leafAddress,singleSecondEntries,columnNames,columnTypes);
@@ -146,7 +146,7 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
     columnNames = new String[1];
     columnNames[0] = "Sync times";
     columnTypes = new Class[1];
-    columnTypes[0] = int.class;
+    columnTypes[0] = long.class;
     ITuple triggers = createITuple(leafAddress,triggerTimes,columnNames,columnTypes);
     tuples[0].add(triggerTimes);
     tuples[1].add(triggers);
@@ -163,7 +163,7 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
       variables[2] = new ArrayList(5);
 
       Variable v = new Variable(averagePulseArea);
-      v.setUnits("C");
+      v.setUnits("PE");
       variables[0].add(averagePulseArea);
       variables[1].add(v);
       variables[2].add(Boolean.TRUE);
@@ -235,6 +235,8 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
 	  double[] rmsPulse = rms.getPulse();
 	  Variable processed = (Variable) leaf.getContent(numWaveformsUsed);
 	  int numWaveforms = (int) (processed.getValue());
+	  // The judgement compares the pulse area with PE counts: the PEs counted over the pulses averaged.
+	  ((Variable) leaf.getContent(averagePulseArea)).setValue(((Variable) leaf.getContent(totalPECount)).getValue() / numWaveforms);
 	  
 	  for (int index = 0; index < avg.length; index++)
 	    {
@@ -271,7 +273,6 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
 	      
 	      Peak main = (Peak) peaks.get(maxIndex);
 	      Variable averageArea = (Variable) leaf.getContent(averagePulseArea);
-	      averageArea.setValue(main.getPeakArea());
 
 	      double[] pulse = main.getPulse();
 	      int peakPos = getIndex(max,pulse);
@@ -333,8 +334,9 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
 	    while (enumer1.hasMoreElements())
 	      {
 		Branch secBranch = (Branch) enumer1.nextElement();
-		// The period is the reciprocal of the branch mean, truncated; a mean of 0.001 gives 1000.
-		int pulserPeriod = (int)(1.0/secBranch.getBranchMean());
+		// The period in ns is 1e9 over the branch mean (the pulser frequency in Hz), truncated; a
+		// mean of 1000 gives 1000000.
+		int pulserPeriod = (int)(1.0e9/secBranch.getBranchMean());
 		Node secBranchNode = secBranch.getNode();
 		Enumeration enumer2 = secBranchNode.getBranches().elements();
 		while (enumer2.hasMoreElements())
@@ -441,7 +443,7 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
 	      }
 
 	    Waveform average = new Waveform(pulse);
-	    Waveform rms = new Waveform(pulse);
+	    Waveform rms = new Waveform(new double[pulse.length]);
 	    
 	    double[] fadcPulse = new double[1000];
 
@@ -506,9 +508,9 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
 		double leadingEdge = find50PercentLevel(wave);
 		// Timestamps are in 25 ns ticks; a sync trigger 4 ticks after the first one gives 100,
 		// plus the leading edge.
-		int difference = (int) (stamp - firstStamp);
+		long difference = stamp - firstStamp;
 		difference *= 25;
-		difference = (int) (difference + leadingEdge);
+		difference = (long) (difference + leadingEdge);
 	
 		ITuple differences = (ITuple) leaf.getContent(triggerTimes);
 		differences.fill(0,difference);
@@ -523,6 +525,7 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
 		long timestamp = new BigInteger(hRecord.getTimeStamp()).longValue();
 		double multiplier;
 		Waveform temp;
+		double[] converted = null;
 
 		if (idealIndex != -1)
 		  {
@@ -569,19 +572,19 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
 			    
 		    try
 		      {
-			double[] converted = domcal.calibrate(data,chip,baseline,id,temperature);
+			converted = domcal.calibrate(data,chip,baseline,id,temperature);
 			temp = interpolateATWDWaveform(converted);
 					    
-			int area = 0;
+			double area = 0;
 			double[] waveform = temp.getPulse();
-			int[] wave = new int[waveform.length];
+			double[] wave = new double[waveform.length];
 			for (int aIndex = 0; aIndex < wave.length; aIndex++)
 			  {
-			    wave[aIndex] = (int) waveform[aIndex]; 
+			    wave[aIndex] = waveform[aIndex]; 
 			    area += wave[aIndex];
 			  }
-			// Normalises to unit area, where each sample is truncated to int before summing.
-			// Samples 2.7 and 3.9 sum to 5, giving 0.2. An area of 0 gives an infinite multiplier.
+			// Normalises to unit area: samples 2.7 and 3.9 sum to 6.6, giving 1/6.6. An area of 0
+			// gives an infinite multiplier.
 			multiplier = 1.0/area;
 		      }
 		    catch (DOMCalibrationException exc)
@@ -601,16 +604,16 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
 		    FADC flash = hRecord.getFADC();
 		    FADCPedestal fPed = pedestal.getFADC();
 			    
-		    double[] converted = domcal.calibrateFADC(flash.getData(),(int)fPed.getBaseline());
+		    converted = domcal.calibrateFADC(flash.getData(),(int)fPed.getBaseline());
 			    
 		    temp = interpolateFADCWaveform(converted);
 			    
-		    int area = 0;
+		    double area = 0;
 		    double[] waveform = temp.getPulse();
-		    int[] wave = new int[waveform.length];
+		    double[] wave = new double[waveform.length];
 		    for (int aIndex = 0; aIndex < wave.length; aIndex++)
 		      {
-			wave[aIndex] = (int) waveform[aIndex]; 
+			wave[aIndex] = waveform[aIndex]; 
 			area += wave[aIndex];
 		      }
 		    multiplier = 1.0/area;
@@ -620,8 +623,8 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
 		  {
 		    Variable totalCharge = (Variable) leaf.getContent(totalPECount);
 		    double totalChargeValue = totalCharge.getValue();
-		    double atwdTime = 3.0;  //time per waveform sample in ATWD
-		    atwdTime *= 1e-8;  //convert purely arbitrary units of time to seconds
+		    double atwdTime = 10.0/3.0;  //time per waveform sample in ATWD, ns
+		    atwdTime *= 1e-9;  //convert ns to seconds
 
 		    try
 		      {
@@ -633,8 +636,7 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
 			    
 			    for (int index = 0; index < pulse.length; index++)
 			      {
-				curPulse[index] /= resistance; //amps
-				curPulse[index] /= 1e3; //convert to A
+				curPulse[index] = converted[index] / resistance; //amps
 			      }
 			    
 			    double charge = 0.0;
@@ -655,7 +657,7 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
 			    
 			    for (int index = 0; index < pulse.length; index++)
 			      {
-				curPulse[index] /= resistance; //amps
+				curPulse[index] = converted[index] / resistance; //amps
 			      }
 			    
 			    double charge = 0.0;
@@ -706,22 +708,22 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
 			// truncates the fraction.
 			timestamp *= 25;
 			timestamp += trueLeadingEdge;
-			ITuple seconds = (ITuple) leaf.getContent(singleSecondEntries);
+			// The seconds of the sync board's leaf at the same pulser setting.
+			ITuple seconds = (ITuple) dataTree.getLeaf(syncBoardId + address.substring(id.length())).getContent(singleSecondEntries);
 			seconds.start();
-			int secondStart = -1;
-			int period=-1;
+			long secondStart = -1;
+			double period=-1;
 			int derivative=0;
 			
-			// Takes the first row, in tuple order, whose start is not after the timestamp. If no
+			// Takes the last row, in tuple order, whose start is not after the timestamp. If no
 			// row matches, secondStart and period stay -1.
 			while (seconds.next())
 			  {
-			    secondStart = seconds.getInt(0);
-			    if (timestamp >= secondStart)
+			    if (timestamp >= seconds.getLong(0))
 			      {
-				period = seconds.getInt(1);
+				secondStart = seconds.getLong(0);
+				period = seconds.getDouble(1);
 				derivative = seconds.getInt(2);
-				break;
 			      }
 			  }
 			
@@ -729,10 +731,10 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
 			// The projected arrival is n*period + n*n*derivative + offset, tried for n and n+1.
 			// With period 1000, derivative 0 and offset 0, projections 2000 and 3000 against 2450
 			// give -450 and 550, so -450 is kept.
-			int numSamples = (int) (timestamp - secondStart) / period;
-			long projected1 = numSamples * period + numSamples * numSamples * derivative + Laser_Sync_Offset;
+			int numSamples = (int) (timestamp / period);
+			double projected1 = numSamples * period + numSamples * numSamples * derivative + Laser_Sync_Offset;
 			numSamples++;
-			long projected2 = numSamples * period + numSamples * numSamples * derivative + Laser_Sync_Offset;
+			double projected2 = numSamples * period + numSamples * numSamples * derivative + Laser_Sync_Offset;
 			int difference1 = (int) (projected1 - timestamp);
 			int difference2 = (int) (projected2 - timestamp);
 			double difference;
@@ -777,10 +779,11 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
 			    waveform = temp.getPulse();
 			    
 			    double prePulseArea = 0.0;
-			    // With the edge at 100, pre sums 91..100, main sums 100..149 and after sums
-			    // 200..end. The edge sample counts in both pre and main, and 150..199 is left out.
-			    int preBegin = leadingEdgeIndex-10;
-			    for (int index = leadingEdgeIndex; index > preBegin; index--) 
+			    // With the edge at 100, pre sums 81..90 (the 10 ns ending 10 ns before the edge,
+			    // so that the pulse's own rise is left out; cut at 0), main sums 100..149 and after
+			    // sums 200..end; 91..99 and 150..199 are left out.
+			    int preBegin = Math.max(leadingEdgeIndex-20, -1);
+			    for (int index = leadingEdgeIndex-10; index > preBegin; index--) 
 			      {
 				prePulseArea += waveform[index];
 			      }
@@ -849,7 +852,7 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
     // The threshold is half the height above baseline. The search takes the first sample from
     // index 1 on strictly above it (the line below starts at the sample before it) and stays at 1
     // when there is none.
-    double half = (max-baseline)/2;
+    double half = baseline + (max-baseline)/2;
     int halfIndex = 1;
     for (int index = 1; index < pulse.length; index++)
       {
@@ -864,7 +867,7 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
     double halfTwo = pulse[halfIndex];
     double halfOne = pulse[halfIndex-1];
     double slope = halfTwo-halfOne; //slope = 1, bin to bin
-    double b = halfOne - halfTwo + slope * (halfIndex-1 - halfIndex);
+    double b = halfOne - slope * (halfIndex-1);
     double result = (half - b)/ slope;
     return result;
   }
@@ -874,7 +877,7 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
     double[] pulse = wave.getPulse();
     double max = wave.getMaxVoltage();
     double baseline = wave.getBaseline();
-    double half = (max-baseline)/2;
+    double half = baseline + (max-baseline)/2;
     int halfIndex = 1;
     for (int index = 1; index < pulse.length; index++)
       {
@@ -889,7 +892,7 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
     double halfTwo = pulse[halfIndex];
     double halfOne = pulse[halfIndex-1];
     double slope = halfTwo-halfOne; //slope = 1, bin to bin
-    double b = halfOne - halfTwo + slope * (halfIndex-1 - halfIndex);
+    double b = halfOne - slope * (halfIndex-1);
     double result = (half - b)/ slope;
     return result;
   }
@@ -916,9 +919,8 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
   }
 
   /**
-   * Works in groups of 4 input samples, so the input length must be a multiple of 4. For tIndex
-   * 0..9, reverseModulo gives 0,0,0,0,1,1,1,1,2,2, so next stays inside the group. At oldIndex 4
-   * the output indices are 13..22.
+   * Interpolates linearly onto a 1 ns grid: the point at time t lies on the line between the
+   * samples before and after it (the last two samples' line beyond the last sample).
    */
   private Waveform interpolateATWDWaveform(double[] atwd)
   {
@@ -928,34 +930,11 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
     // 10/3 output points per input sample: 128 samples give 427, the length of the averages.
     double[] newPulse = new double[(int) Math.ceil(atwd.length * atwdSampleWidth)];
 
-    for (int oldIndex = 0; oldIndex < atwd.length; oldIndex += 4) //all old coordinate positions
+    for (int time = 0; time < newPulse.length; time++) //one new point per ns
       {
-	DataPoint[] oldPulse = new DataPoint[4];
-	
-	for (int subIndex = 0; subIndex < 4; subIndex++) //4 pts per old bin
-	  {
-	    double time = 10.0*oldIndex + atwdSampleWidth*subIndex;
-	    int coord = oldIndex + subIndex;
-	    DataPoint thisPoint = this.new DataPoint(time,atwd[coord]);
-	    oldPulse[subIndex] = thisPoint;
-	  }
-	
-	for (int tIndex = 0; tIndex < 10; tIndex++) //10 pts per new bin
-	  {
-	    int previous = reverseModulo(tIndex,4);
-	    int next = previous + 1;
-	    DataPoint previousPoint = oldPulse[previous];
-	    DataPoint nextPoint = oldPulse[next];
-	    
-	    int position = tIndex % 4;
-	    double xspan = nextPoint.getX() - previousPoint.getX();
-	    double yspan = nextPoint.getY() - previousPoint.getY();
-	    double slope = yspan / xspan;
-	    
-	    double ypos = nextPoint.getY() + slope * position;
-	    int time = (int)(tIndex+(oldIndex*atwdSampleWidth));
-	    newPulse[time] = ypos;
-	  }
+	int previous = Math.min((int)(time/atwdSampleWidth), atwd.length-2);
+	double slope = atwd[previous+1] - atwd[previous]; //per old bin
+	newPulse[time] = atwd[previous] + slope * (time/atwdSampleWidth - previous);
       }
     
       Waveform result = new Waveform(newPulse);
@@ -1024,20 +1003,21 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
    */
   private void processSyncBoard(ITuple seconds, ITuple speTimestamps, Variable firstCorrected, int laserFiringPeriod)
   {
-    double ticksPerSecond = 40000000;
-    double firstTime = firstCorrected.getValue();
-    double secondStart = firstTime;
+    double ticksPerSecond = 1e9; //the trigger times are ns
+    double firstTime = firstCorrected.getValue() * 25; //the first stamp, 25 ns ticks to ns
+    double secondStart = firstTime + speTimestamps.columnMin(0); //the first trigger
 
     IHistogram1D localDistribution = create1DHistogram("","Local Time Distribution",laserFiringPeriod,0,laserFiringPeriod); 
     double firstStamp = speTimestamps.columnMin(0);
     double lastStamp = speTimestamps.columnMax(0);
-    // The second count is the span over 40e6 ticks plus one; a span of 100,000,000 ticks gives 2 +
-    // 1 = 3 seconds.
+    // The second count is the span over 1e9 ns plus one; a span of 2,500,000,000 ns gives 2 + 1 =
+    // 3 seconds.
     int numSeconds = (int) ((lastStamp - firstStamp) / ticksPerSecond);
     numSeconds++;
     long[] stamps = new long[numSeconds];
+    stamps[0] = (long) secondStart;
     int[] corrections = new int[numSeconds];
-    int[] periods = new int[numSeconds];
+    double[] periods = new double[numSeconds];
     int[] derivatives = new int[numSeconds];
     int currentSecondNumber = 0;
     double twosigma = 0.0;
@@ -1047,7 +1027,7 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
 
     while (speTimestamps.next()) //1st pass, A
       {
-        long currentTime = speTimestamps.getInt(0);
+        long currentTime = speTimestamps.getLong(0);
 
 	currentTime += firstTime;
 
@@ -1060,14 +1040,14 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
 	    // The correction moves the phase mean to mid-period; period 1000 with mean 430 gives 500 -
 	    // 430 = 70.
 	    int correction = center - (int)mean;
-	    stamps[currentSecondNumber] = currentTime;
+	    stamps[currentSecondNumber + 1] = currentTime;
 	    corrections[currentSecondNumber] = correction;
 	    twosigma += 2.0*localDistribution.rms();
 	    twosigmaCounter++;
 	    localDistribution.reset();
 	    currentSecondNumber++;
 	  }
-	// The phase is the tick count modulo the period, one histogram bin per tick over [0, period).
+	// The phase is the time modulo the period, one histogram bin per ns over [0, period).
 	int fillNumber = (int)(currentTime%laserFiringPeriod);
 	localDistribution.fill(fillNumber);
       }
@@ -1081,18 +1061,19 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
     IDataPointSet rateDistribution = factory.create("","Rate Distribution",2);
 
     int timestampCounter=0;
-    long secondBegin=(long) firstTime;
+    long secondBegin=stamps[0];
     int secondNumber = 0; 
 
     IHistogram1D periodAverage = create1DHistogram("","Periods",11,laserFiringPeriod-10,laserFiringPeriod+10);
 
     while (speTimestamps.next()) //1st pass, B
       {	
-	long currentTime = speTimestamps.getInt(0);
+	long currentTime = speTimestamps.getLong(0);
+	currentTime += firstTime;
 
-	if (currentTime+firstTime > (secondBegin + ticksPerSecond))
+	if (currentTime > (secondBegin + ticksPerSecond))
 	  {
-	    int average = (int)periodAverage.mean();
+	    double average = periodAverage.mean();
 	    periods[secondNumber] = average;
 	    secondNumber++;
 	    secondBegin = stamps[secondNumber];
@@ -1101,13 +1082,20 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
 	  }
 
 	currentTime -= secondBegin;
-        long period = currentTime/timestampCounter;
-	periodAverage.fill(period);
+        double period = (double) currentTime/timestampCounter;
+	if (timestampCounter > 0)
+	  periodAverage.fill(period);
         timestampCounter++;
     }
+    periods[secondNumber] = periodAverage.mean();
     
     currentSecondNumber = 0;
     speTimestamps.start();
+    // The derivatives stay 0, a steady pulser: the pass below slices the trigger deviations in
+    // 101 bins of +-1 sigma only (a deviation beyond that is out of range) and takes the vertex of
+    // a parabola, in bins, for ns per pulse squared.
+    if (false)
+      {
     // 101 bins span two sigma, and the +50 below makes bin 50 the zero-difference centre. With
     // twosigma 202 the width is 2, and a difference of -7 goes to (int)(-3.5) + 50 = 47.
     double pointSetBinWidth = twosigma/101;
@@ -1121,10 +1109,10 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
     
     while (speTimestamps.next()) //2nd pass
       {	
-	long currentTime = speTimestamps.getInt(0);
+	long currentTime = speTimestamps.getLong(0);
 	currentTime += firstTime;
 	int correction = corrections[currentSecondNumber];
-	int period = periods[currentSecondNumber];
+	double period = periods[currentSecondNumber];
 
 	if (currentTime > secondStart + ticksPerSecond) //next second started, do the stuff with the histogram
 	  {
@@ -1169,9 +1157,9 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
 	long currentSecondStart = stamps[currentSecondNumber];
         int workingValue = (int) (currentTime - currentSecondStart);
 	// Measures against both the trigger before and the trigger after, and keeps the nearer one.
-	int triggerNumber = workingValue / period;
-	int differenceOne = workingValue - triggerNumber * period;
-	int differenceTwo = workingValue - (triggerNumber + 1) * period;
+	int triggerNumber = (int) (workingValue / period);
+	double differenceOne = workingValue - triggerNumber * period;
+	double differenceTwo = workingValue - (triggerNumber + 1) * period;
 
 	if (Math.abs(differenceOne) > Math.abs(differenceTwo))
 	  {
@@ -1188,9 +1176,10 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
 	    intervalGrams[position].fill(fillValue);	      
 	  }
       }
+      }
 
-    // Writes one row per second, in column order start, period, derivative, matching getInt(0..2)
-    // in processRecord.
+    // Writes one row per second, in column order start, period, derivative, matching getLong(0),
+    // getDouble(1) and getInt(2) in processRecord.
     for (int index = 0; index < stamps.length; index++)
       {
         seconds.fill(0,stamps[index]);

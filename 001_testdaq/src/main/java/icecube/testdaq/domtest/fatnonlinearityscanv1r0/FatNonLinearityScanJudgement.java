@@ -81,6 +81,8 @@ public class FatNonLinearityScanJudgement extends Judgement {
 	    Enumeration keys0 = branches0.keys();
 	    while(keys0.hasMoreElements()){
 		String id = (String) keys0.nextElement();
+		// The sync board is the timing reference, so it gets no judgement of its own.
+		if(id.equals(lab.getReferenceBoardId())) continue;
 		Branch branch0 = (Branch) branches0.get(id);
 		domIDs.add(id);
 		double lowestNumPEs = 0;
@@ -159,6 +161,7 @@ public class FatNonLinearityScanJudgement extends Judgement {
 		double last100PEs = 0;
 		double last10000PEs = 0;
 		String id = (String) keys0.nextElement();
+		if(id.equals(lab.getReferenceBoardId())) continue;
 		int domIndex = domIDs.indexOf(id);
 		Branch branch0 = (Branch) branches0.get(id);
 		List points = (List) linearPoints.get(id);
@@ -197,8 +200,8 @@ public class FatNonLinearityScanJudgement extends Judgement {
 			    // The expected area scales the reference area by the ratio of attenuations. For
 			    // example, a reference of 50 PEs at attenuation 0.001 and a wheel attenuation of
 			    // 0.01 give a multiplier of 10 and 500 expected PEs. If no reference was found,
-			    // linearAtt is 0 and every expected value is 0.
-			    double multiplier = linearAtt/attenuation;
+			    // linearAtt is 0 and every expected value is infinite.
+			    double multiplier = attenuation/linearAtt;
 			    double lowestPEs = linear.getNumPEs();
 			    double expectedPEs = multiplier * lowestPEs;
 			    Variable integral = (Variable) leaf.getContent("averagePulseArea");
@@ -207,11 +210,11 @@ public class FatNonLinearityScanJudgement extends Judgement {
 			    IDataPoint point1 = set.point(set.size() - 1);
 			    point1.coordinate(0).setValue(expectedPEs);
 			    point1.coordinate(1).setValue(integralValue);
-			    if(Math.abs(100 - integralValue) > Math.abs(100 - last100PEs) && rateIndex == 0){
+			    if(Math.abs(100 - integralValue) < Math.abs(100 - last100PEs) && rateIndex == 0){
 				closestTo100 = leaf;
 			    	last100PEs = integralValue;
 			    }
-			    if(Math.abs(10000 - integralValue) > Math.abs(10000 - last10000PEs) && rateIndex == 1){
+			    if(Math.abs(10000 - integralValue) < Math.abs(10000 - last10000PEs) && rateIndex == 1){
 				closestTo10000 = leaf;
 			    	last10000PEs = integralValue;
 			    }	 	      
@@ -297,16 +300,16 @@ public class FatNonLinearityScanJudgement extends Judgement {
 		place(longPoints, point);
 	    }
 	    
-	    double shortPulseDeviation = 0;
-	    double longPulseDeviation = 0;
+	    double shortPulseDeviation = Double.POSITIVE_INFINITY;
+	    double longPulseDeviation = Double.POSITIVE_INFINITY;
 	    for(int sIndex = 0; sIndex < shortPoints.size(); sIndex++){
 		IDataPoint point = (IDataPoint) shortPoints.get(sIndex);
 		double x = point.coordinate(0).value();
 		double y = point.coordinate(1).value();
 		// This finds the first point, in list order, whose measured area is at least 10% below
 		// expected. For example, x = 1000 and y = 890 gives 0.11. With a nonzero slope, the
-		// computed deviation works out to x itself. If no point qualifies, the deviation stays 0,
-		// which the check below treats as failing.
+		// computed deviation works out to x itself. If no point qualifies, the deviation stays
+		// infinite: the PMT never deviates.
 		if((x-y)/x >= 0.1){
 		    IDataPoint previous = (IDataPoint) shortPoints.get(sIndex - 1);
 		    double prevX = previous.coordinate(0).value();
@@ -395,16 +398,16 @@ public class FatNonLinearityScanJudgement extends Judgement {
     }
 
     /**
-     * This inserts the point before the first stored point that has a smaller x. When no stored
-     * point is smaller, the point goes to index 0.
+     * This inserts the point before the first stored point that has a larger x. When no stored
+     * point is larger, the point goes to the end, so the points run in ascending x.
      */
     private void place(List points, IDataPoint point){
-	int target = 0;
+	int target = points.size();
 	double targetCoord = point.coordinate(0).value();
 	for(int index = 0; index < points.size(); index++){
 	    IDataPoint current = (IDataPoint) points.get(index);
 	    double xcoord = current.coordinate(0).value();
-	    if(targetCoord > xcoord){
+	    if(targetCoord < xcoord){
 		target = index;
 		break;
 	    }

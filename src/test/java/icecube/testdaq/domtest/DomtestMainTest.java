@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -364,6 +365,60 @@ public class DomtestMainTest {
             assertEquals(pair, "{" + A1 + "=pass, " + B2 + "=pass}",
                     rulings(new File(pairOut, pair + "Judgement.xml")).toString());
         }
+    }
+
+    /**
+     * FatNonLinearityScan on two pulser frequencies by two wheel positions (one operator per
+     * setting, about 36 and 180 PE): A1 is the sync board, B2 answers linearly, C3 saturates and
+     * gives about 115 PE where 160 are expected. The fixture's flat pedestals of the DOMs serve.
+     */
+    @Test
+    public void fatNonLinearityScanFailsASaturatingDom() throws Exception {
+        File dir = tmp.newFolder("nonlin");
+        RunMaker m = new RunMaker();
+        m.doms = new String[] {"d7a1", "d7b2", "d7c3"};
+        m.seconds = 0.08;
+        m.monitorPeriod = 0.002;
+        m.hitPeriod = new double[] {0.00025, 0.00025, 0.0005, 0.0005};
+        m.pulseHeight = new double[] {230, 1150, 230, 1150};
+        m.saturation = new double[] {0, 0, 2000};
+        m.externalPeriod = 0.002;
+        m.external.put("PULSER_FREQUENCY", new double[] {4000, 4000, 2000, 2000});
+        m.external.put("PULSER_AMPLITUDE", new double[] {1});
+        m.external.put("WHEEL_POSITION", new double[] {1, 2, 1, 2});
+        File run = m.write(dir, "run");
+        write(new File(dir, "domcal.properties"), A1 + ".atwd0 = 0.0005\n" + B2 + ".atwd0 = 0.0005\n" + C3 + ".atwd0 = 0.0005\n");
+        write(new File(dir, "lab.xml"), "<?xml version=\"1.0\"?><LabDescription><LabName>nl</LabName><DatabaseLocation>localhost"
+                + "</DatabaseLocation><ReferenceBoardId>" + A1 + "</ReferenceBoardId><ReferencePMTId>" + B2
+                + "</ReferencePMTId><ReferencePMTNoiseRate>500</ReferencePMTNoiseRate><FilterWheel><Positions position=\"1\""
+                + " attenuation=\"0.2\"/><Positions position=\"2\" attenuation=\"1.0\"/></FilterWheel><TransitTime>0</TransitTime>"
+                + "<PmtSensitivities><wavelength>400</wavelength><sensitivity>0.25</sensitivity></PmtSensitivities></LabDescription>");
+        StringBuilder b = new StringBuilder("<?xml version=\"1.0\"?><domtestInput>").append(file("labDescription", dir, "lab.xml"))
+                .append("<inputFileList>").append(file("inputFile", dir, run.getName())).append("</inputFileList><hitAnalysis><monitorLimits>");
+        for (int setting = 0; setting < 4; setting++) {
+            b.append("<operators name=\"s").append(setting).append("\"><limits>");
+            String[] quantities = {"PULSER_FREQUENCY", "PULSER_AMPLITUDE", "WHEEL_POSITION"};
+            double[] values = {setting < 2 ? 4000 : 2000, 1, setting % 2 + 1};
+            for (int i = 0; i < 3; i++) {
+                b.append("<FixedLimits><LimitIndex>").append(i).append("</LimitIndex><UpperBound>").append(values[i] + 0.5)
+                        .append("</UpperBound><LowerBound>").append(values[i] - 0.5).append("</LowerBound><Quantity>")
+                        .append(quantities[i]).append("</Quantity></FixedLimits>");
+            }
+            b.append("</limits></operators>");
+        }
+        b.append("</monitorLimits><hitAnalysisClass>").append(P).append("fatnonlinearityscanv1r0.FatNonLinearityScanAnalysis")
+                .append("</hitAnalysisClass><judgementClass>").append(P).append("fatnonlinearityscanv1r0.FatNonLinearityScanJudgement")
+                .append("</judgementClass>").append(file("hitAnalysisOutputFile", dir, "nonlinHit.xml"))
+                .append(file("monitorAnalysisOutputFile", dir, "nonlinMon.xml")).append(file("judgementOutputFile", dir, "nonlinJudgement.xml"))
+                .append("</hitAnalysis><graphics><plotsDisplayed>false</plotsDisplayed><plotsStored>false</plotsStored></graphics></domtestInput>");
+        File xml = new File(dir, "domtest.xml");
+        write(xml, b.toString());
+        int status = domtest(xml, dir);
+        String log = new String(Files.readAllBytes(new File(dir, "output.txt").toPath()), StandardCharsets.UTF_8);
+        assertEquals(log, 0, status);
+        File judgement = new File(dir, "nonlinJudgement.xml");
+        assertEquals("{" + B2 + "=pass, " + C3 + "=fail}", new TreeMap<>(rulings(judgement)).toString());
+        assertTrue(new String(Files.readAllBytes(judgement.toPath()), StandardCharsets.UTF_8).contains("deviates from linearity"));
     }
 
     @Test

@@ -39,6 +39,8 @@ final class RunMaker {
     int fadcDepth = 0;
     String trigger = "SPE";
     double[] pulseHeight = {200};
+    /** Per DOM, the height at which its pulses saturate: h becomes h / (1 + h / saturation); 0: linear. */
+    double[] saturation = {};
     /** Monitor fields: name to the values of its scan (one value: constant). */
     Map<String, double[]> monitor = new LinkedHashMap<>();
     /** External parameters: name to the values of its scan. */
@@ -102,6 +104,9 @@ final class RunMaker {
             for (int d = 0; d < doms.length; d++) {
                 long utc = start + (long) (t * UTC) + 37 * d + random.nextInt(20);
                 double height = step(pulseHeight, t) * (0.8 + 0.4 * random.nextDouble());
+                if (d < saturation.length && saturation[d] > 0) {
+                    height /= 1 + height / saturation[d];
+                }
                 ATWDChannel[] atwd = new ATWDChannel[4];
                 for (int c = 0; c < 4; c++) {
                     atwd[c] = new ATWDChannel(c < atwdChannels, 128, 16, c, 0);

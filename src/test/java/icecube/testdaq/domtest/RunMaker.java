@@ -44,6 +44,8 @@ final class RunMaker {
     double pulseWidth = 3;
     double noise = 3;
     long stagger = 37;
+    /** Per DOM, the height at which its pulses saturate: h becomes h / (1 + h / saturation); 0: linear. */
+    double[] saturation = {};
     /** Monitor fields: name to the values of its scan (one value: constant). */
     Map<String, double[]> monitor = new LinkedHashMap<>();
     /** The last DOM's own monitor scans, in place of monitor's. */
@@ -114,6 +116,9 @@ final class RunMaker {
                 long utc = start + (long) (t * UTC) + stagger * d + random.nextInt(20);
                 double pattern = d == doms.length - 1 ? lastDomPattern : 0;
                 double height = step(pulseHeight, t) * (0.8 + 0.4 * random.nextDouble());
+                if (d < saturation.length && saturation[d] > 0) {
+                    height /= 1 + height / saturation[d];
+                }
                 ATWDChannel[] atwd = new ATWDChannel[4];
                 for (int c = 0; c < 4; c++) {
                     atwd[c] = new ATWDChannel(c < atwdChannels, 128, 16, c, 0);

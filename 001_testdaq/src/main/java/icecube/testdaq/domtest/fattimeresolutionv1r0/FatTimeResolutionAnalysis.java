@@ -1296,19 +1296,6 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 	}
 	
 	
-	/**
-	 * Gives the same result as argument / modulo in integer division: (9, 4) becomes (9 - 1) / 4 =
-	 * 2.
-	 */
-	private int reverseModulo(final int argument, final int modulo)
-	{
-		int mod = argument % modulo;
-		int result = argument - mod;
-		result /= modulo;
-		
-		return result;
-	}
-	
 	// Class for storing pairs which represent (x, y) coordinates
 	private class DataPoint
 	{

@@ -60,6 +60,26 @@ public class DomtestMainTest {
         return b.append("</limits></operators></monitorLimits>").toString();
     }
 
+    /** Monitor limits with one operator per setting, each holding its quantities to value +- half. */
+    private static String operators(String[] quantities, double[][] settings, double half) {
+        StringBuilder b = new StringBuilder("<monitorLimits>");
+        for (int s = 0; s < settings.length; s++) {
+            b.append("<operators name=\"s").append(s).append("\"><limits>");
+            for (int i = 0; i < quantities.length; i++) {
+                b.append("<FixedLimits><LimitIndex>").append(i).append("</LimitIndex><UpperBound>").append(settings[s][i] + half)
+                        .append("</UpperBound><LowerBound>").append(settings[s][i] - half).append("</LowerBound><Quantity>")
+                        .append(quantities[i]).append("</Quantity></FixedLimits>");
+            }
+            b.append("</limits></operators>");
+        }
+        return b.append("</monitorLimits>").toString();
+    }
+
+    /** Puts monitorLimits in place of the wide limits that input() gave the quantities. */
+    private static void replaceLimits(File xml, String monitorLimits, String... quantities) throws Exception {
+        write(xml, new String(Files.readAllBytes(xml.toPath()), StandardCharsets.UTF_8).replace(limits(quantities), monitorLimits));
+    }
+
     private static String file(String element, File dir, String name) {
         return "<" + element + "><directory>" + dir.getPath() + "/</directory><filename>" + name + "</filename></"
                 + element + ">";
@@ -293,15 +313,8 @@ public class DomtestMainTest {
         File xml = input(dir, m.write(dir, "run"), "", new String[][] {
             {"charbias", "charbiasvoltagev1r0.CharBiasVoltageAnalysis", "charbiasvoltagev1r0.CharBiasVoltageJudgement",
                 ped}});
-        StringBuilder steps = new StringBuilder("<monitorLimits>");
-        for (double v : dac) {
-            steps.append("<operators name=\"s").append((int) v).append("\"><limits><FixedLimits>")
-                    .append("<LimitIndex>0</LimitIndex>")
-                    .append("<UpperBound>").append(v + 10).append("</UpperBound><LowerBound>").append(v - 10)
-                    .append("</LowerBound><Quantity>").append(ped).append("</Quantity></FixedLimits></limits></operators>");
-        }
-        write(xml, new String(Files.readAllBytes(xml.toPath()), StandardCharsets.UTF_8).replace(limits(ped),
-                steps.append("</monitorLimits>").toString()));
+        replaceLimits(xml, operators(new String[] {ped}, Arrays.stream(dac).mapToObj(v -> new double[] {v}).toArray(double[][]::new), 10),
+                ped);
         assertEquals(0, domtest(xml, dir));
         Map<String, String> rulings = rulings(new File(dir, "charbiasJudgement.xml"));
         assertEquals(Arrays.asList("pass", "pass", "incomplete"),
@@ -498,26 +511,12 @@ public class DomtestMainTest {
                 + "</ReferencePMTId><ReferencePMTNoiseRate>500</ReferencePMTNoiseRate><FilterWheel><Positions position=\"1\""
                 + " attenuation=\"0.2\"/><Positions position=\"2\" attenuation=\"1.0\"/></FilterWheel><TransitTime>0</TransitTime>"
                 + "<PmtSensitivities><wavelength>400</wavelength><sensitivity>0.25</sensitivity></PmtSensitivities></LabDescription>");
-        StringBuilder b = new StringBuilder("<?xml version=\"1.0\"?><domtestInput>").append(file("labDescription", dir, "lab.xml"))
-                .append("<inputFileList>").append(file("inputFile", dir, run.getName())).append("</inputFileList><hitAnalysis><monitorLimits>");
-        for (int setting = 0; setting < 4; setting++) {
-            b.append("<operators name=\"s").append(setting).append("\"><limits>");
-            String[] quantities = {"PULSER_FREQUENCY", "PULSER_AMPLITUDE", "WHEEL_POSITION"};
-            double[] values = {setting < 2 ? 4000 : 2000, 1, setting % 2 + 1};
-            for (int i = 0; i < 3; i++) {
-                b.append("<FixedLimits><LimitIndex>").append(i).append("</LimitIndex><UpperBound>").append(values[i] + 0.5)
-                        .append("</UpperBound><LowerBound>").append(values[i] - 0.5).append("</LowerBound><Quantity>")
-                        .append(quantities[i]).append("</Quantity></FixedLimits>");
-            }
-            b.append("</limits></operators>");
-        }
-        b.append("</monitorLimits><hitAnalysisClass>").append(P).append("fatnonlinearityscanv1r0.FatNonLinearityScanAnalysis")
-                .append("</hitAnalysisClass><judgementClass>").append(P).append("fatnonlinearityscanv1r0.FatNonLinearityScanJudgement")
-                .append("</judgementClass>").append(file("hitAnalysisOutputFile", dir, "nonlinHit.xml"))
-                .append(file("monitorAnalysisOutputFile", dir, "nonlinMon.xml")).append(file("judgementOutputFile", dir, "nonlinJudgement.xml"))
-                .append("</hitAnalysis><graphics><plotsDisplayed>false</plotsDisplayed><plotsStored>false</plotsStored></graphics></domtestInput>");
-        File xml = new File(dir, "domtest.xml");
-        write(xml, b.toString());
+        String[] settings = {"PULSER_FREQUENCY", "PULSER_AMPLITUDE", "WHEEL_POSITION"};
+        File xml = input(dir, run, file("labDescription", dir, "lab.xml"), new String[][] {
+            {"nonlin", "fatnonlinearityscanv1r0.FatNonLinearityScanAnalysis",
+                "fatnonlinearityscanv1r0.FatNonLinearityScanJudgement", settings[0], settings[1], settings[2]}});
+        replaceLimits(xml, operators(settings, new double[][] {{4000, 1, 1}, {4000, 1, 2}, {2000, 1, 1}, {2000, 1, 2}}, 0.5),
+                settings);
         int status = domtest(xml, dir);
         String log = new String(Files.readAllBytes(new File(dir, "output.txt").toPath()), StandardCharsets.UTF_8);
         assertEquals(log, 0, status);

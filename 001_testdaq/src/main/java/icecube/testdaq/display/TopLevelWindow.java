@@ -6,6 +6,7 @@ import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.lang.reflect.InvocationTargetException;
 import java.util.Vector;
 
 import javax.swing.JButton;
@@ -20,6 +21,7 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 import javax.swing.ScrollPaneConstants;
+import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 import javax.swing.UnsupportedLookAndFeelException;
 import javax.swing.WindowConstants;
@@ -368,6 +370,16 @@ public class TopLevelWindow extends JFrame implements ActionListener, DocumentLi
 	 *  Finally, this will put up the window and is need to actually display anything.
 	 */
 	public void displayWindow() {
+		// Shown and laid out on the event thread, where the log area is written; a caller on
+		// another thread waits until the window is up.
+		if (!SwingUtilities.isEventDispatchThread()) {
+			try {
+				SwingUtilities.invokeAndWait(this::displayWindow);
+			} catch (InterruptedException | InvocationTargetException e) {
+				throw new IllegalStateException(e);
+			}
+			return;
+		}
 		logger.info("Displaying window.");
 		// The menu bar and panels are attached only here, so menus and components must be added
 		// before this call.

@@ -2,11 +2,19 @@ package icecube.testdaq.tools.byter;
 
 import static org.junit.Assert.assertEquals;
 
+import icecube.testdaq.display.TopLevelWindow;
+import icecube.testdaq.tools.Screen;
+
 import java.awt.Component;
 import java.awt.event.ActionEvent;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicReference;
 
+import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
+
+import org.apache.log4j.Logger;
 import org.junit.Test;
 
 /** byter's reading: open a file, go to a position, read the chosen type in either byte order. */
@@ -48,6 +56,35 @@ public class FileByterPanelTest {
 		assertEquals("Position 10 is outside the file.", statusOf(panel));
 		panel.openFile(new File(f.getPath() + ".missing"));
 		assertEquals(true, statusOf(panel).startsWith("Cannot open "));
+	}
+
+	/** ByterMain started off the event thread, as the README's command does, while log lines keep arriving. */
+	@Test(timeout = 30000)
+	public void mainShowsItsWindowWhileTheLogIsWritten() throws Exception {
+		Screen.needed();
+		Thread lines = new Thread(() -> {
+			for (int i = 0; !Thread.interrupted(); i++) {
+				Logger.getLogger(TopLevelWindow.class).info("line " + i);
+				try {
+					Thread.sleep(1);
+				} catch (InterruptedException e) {
+					return;
+				}
+			}
+		});
+		lines.start();
+		try {
+			ByterMain.main(new String[0]);
+		} finally {
+			lines.interrupt();
+		}
+		JFrame frame = (JFrame) SwingUtilities.getWindowAncestor(ByterMain.getFileByterPanel());
+		AtomicReference<String> menu = new AtomicReference<>();
+		Screen.onEdt(() -> {
+			menu.set(frame.isShowing() + " " + frame.getJMenuBar().getMenu(0).getText());
+			frame.dispose();
+		});
+		assertEquals("true File", menu.get());
 	}
 
 	private static String statusOf(FileByterPanel panel) {

@@ -56,6 +56,7 @@ public class InputReaderTest {
         });
         Screen.press(select, "OK");
         DataSourceInitializedUI controls = Screen.await(DataSourceInitializedUI.class);
+        Screen.until(() -> !OscilloscopeMain.readers.isEmpty()); // listed just after the controls are shown
         InputReader reader = (InputReader) OscilloscopeMain.readers.getLast();
         Screen.onEdt(controls.display::doClick);
 

@@ -152,11 +152,12 @@ public class streamState extends stripChartState {
      */
     public void run() {
         // streamTracer notifies this state after every step, so run returns once the first step is
-        // drawn.
+        // drawn. The tracer is started while this state's monitor is held, so its first notify
+        // cannot come before the wait.
         Thread stream = new Thread(tracer);
-        stream.start();
         try {
             synchronized(this) {
+                stream.start();
                 wait();
             }
         }

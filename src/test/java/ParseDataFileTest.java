@@ -33,4 +33,12 @@ public class ParseDataFileTest {
 			assertEquals(entry, data[entry / 128][127 - entry % 128], 0);
 		}
 	}
+
+	@Test
+	public void anEmptyDumpGivesNoSamples() throws Exception {
+		File dump = File.createTempFile("atwd", ".dump");
+		dump.deleteOnExit();
+		assertEquals(0, new ParseDataFile(dump.getPath()).parse()[7][0], 0);
+		assertEquals(0, new ParseDataFileMultiple(dump.getPath()).parse().size());
+	}
 }

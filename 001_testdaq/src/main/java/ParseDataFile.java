@@ -47,16 +47,22 @@ public class ParseDataFile {
 		 */
 		try {
 			currentLine = bufferReader.readLine();
-			do {
+			while (currentLine != null && lineCounter < 256) {
 				processLine();
 				// Non-data lines undo this increment in processLine, so lineCounter counts data
 				// lines only. The loop stops after 256 of them: 1024 values, 8 channels of 128
 				// ticks.
 				lineCounter++;
 				currentLine = bufferReader.readLine();
-			} while (currentLine != null && lineCounter < 256);
+			}
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				bufferReader.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 		return dataArray;
 	}

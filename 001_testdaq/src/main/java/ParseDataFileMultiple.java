@@ -53,9 +53,12 @@ public class ParseDataFileMultiple {
 	 * 4 ticks == 1 nsec.
 	 */
 	public Vector parse(){
+		if (bufferReader == null) {
+			return dataVector;
+		}
 		try {
 			currentLine = bufferReader.readLine();
-			do {
+			while (currentLine != null) {
 				processLine();
 				lineCounter++;
 				if(dataArrayIsDone == true){
@@ -69,10 +72,16 @@ public class ParseDataFileMultiple {
 				}
 				// An event still unfinished when the file ends is not added to the vector.
 				currentLine = bufferReader.readLine();
-			} while (currentLine != null);
+			}
 		} catch (IOException e) {
 			System.out.println("Error reading from the specified file.");
 			e.printStackTrace();
+		} finally {
+			try {
+				bufferReader.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 		return dataVector;
 	}

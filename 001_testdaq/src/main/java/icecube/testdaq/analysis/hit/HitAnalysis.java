@@ -208,9 +208,8 @@ public abstract class HitAnalysis
 		
 		try
 		{
-			// Opened writable (readOnly false) and created new (createNew true). On IOException
-			// only the stack trace is printed and aidaTree stays null, so later booking calls
-			// receive a null tree.
+			// Opened writable (readOnly false) and created new (createNew true). An IOException
+			// is rethrown as a JAXBException.
 			aidaTree = 
 				afactory.createTreeFactory().create(
 						aidaFilename,
@@ -220,7 +219,7 @@ public abstract class HitAnalysis
 		}
 		catch(IOException exc)
 		{
-			exc.printStackTrace();
+			throw new JAXBException("Could not create AIDA store " + aidaFilename, exc);
 		}
 		
 		outputContext				= 
@@ -339,7 +338,7 @@ public abstract class HitAnalysis
 		}
 		catch(IOException exc)
 		{
-			exc.printStackTrace();
+			throw new JAXBException("Could not create AIDA store " + aidaFilename, exc);
 		}
 		
 		outputContext				= 
@@ -613,8 +612,15 @@ public abstract class HitAnalysis
 		{
 			FileOutputStream stream = new FileOutputStream(
 				hitAnalysisOutput);
-			writer.setProperty("jaxb.formatted.output", Boolean.TRUE);
-			writer.marshal(out,stream);
+			try
+			{
+				writer.setProperty("jaxb.formatted.output", Boolean.TRUE);
+				writer.marshal(out,stream);
+			}
+			finally
+			{
+				stream.close();
+			}
 		}
 		else throw new JAXBException("HitAnalysisOutput is invalid");
 	}

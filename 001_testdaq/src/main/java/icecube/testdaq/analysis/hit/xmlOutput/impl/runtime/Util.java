@@ -34,7 +34,8 @@ public class Util
     ValidationEvent ve = new PrintConversionEventImpl(
     ValidationEvent.ERROR,
     e.getMessage(),
-    new ValidationEventLocatorImpl(caller) );
+    new ValidationEventLocatorImpl(caller),
+    e );
     // Any non-SAX exception is reported as an ERROR event instead of being thrown, so the
     // serializer decides whether marshalling goes on. The locator names the caller object rather
     // than a position in a document.

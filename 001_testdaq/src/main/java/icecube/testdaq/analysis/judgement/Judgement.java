@@ -204,8 +204,12 @@ public abstract class Judgement {
 	}
 	if (valid) {
 	    FileOutputStream stream = new FileOutputStream(judgementOutput);
-	    writer.setProperty("jaxb.formatted.output", Boolean.TRUE);
-	    writer.marshal(results, stream);
+	    try {
+		writer.setProperty("jaxb.formatted.output", Boolean.TRUE);
+		writer.marshal(results, stream);
+	    } finally {
+		stream.close();
+	    }
 	}
 	else {
 	    throw new JAXBException("JudgementOutput is invalid");

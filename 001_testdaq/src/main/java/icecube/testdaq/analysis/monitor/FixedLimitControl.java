@@ -11,7 +11,9 @@ import icecube.testdaq.io.dataTypes.external.ExternalMonitorRecord;
 import icecube.testdaq.io.dataTypes.monitor.HardwareEvent;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.xml.bind.JAXBException;
 
@@ -181,6 +183,8 @@ class FixedLimitControl
         int oldTimeIntervalSize = timeIntervals.size();
        
         List newTimeIntervals = new ArrayList();
+        
+        Map limitsWithEntry = new IdentityHashMap();
         
         for (int iInterval = 0; iInterval < oldTimeIntervalSize; iInterval++){
             
@@ -563,7 +567,11 @@ class FixedLimitControl
                     fEntry.setQuantity(quantity);
                     fEntry.setUpperBound(upperBound);
                 
-                    fixed.add(fEntry);
+                    if (!limitsWithEntry.containsKey(tempLimits))
+                    {
+                        fixed.add(fEntry);
+                        limitsWithEntry.put(tempLimits, tempLimits);
+                    }
                 
                     /*
                      * add the limit used to each of the 
@@ -590,6 +598,10 @@ class FixedLimitControl
 
                 newTimeIntervals.remove(currentIE);
             }
+
+            branchMean = 0D;
+            branchRMS  = 0D;
+            nBranch    = 0;
             
         }
         

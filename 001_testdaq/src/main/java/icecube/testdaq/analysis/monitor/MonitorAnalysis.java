@@ -253,6 +253,7 @@ public class MonitorAnalysis
 
             // This overwrites the field for each file. The reading loops below use it.
             this.input = new IOProvider(inputFile);
+            try {
 
             boolean shouldRead  = true;
 
@@ -534,6 +535,11 @@ public class MonitorAnalysis
                 
             }
             
+        }
+        
+            finally {
+                this.input.close();
+            }
         }
         
         catch(FileNotFoundException e){

@@ -115,4 +115,32 @@ public class MonitorLooperTest {
             assertEquals(0.0, hv.getBranchRMS(), 1e-9);
         }
     }
+
+    @Test
+    public void timeThatALimitRejectedStaysRejected() throws Exception {
+        // 40 records 1000 apart: the temperature is 30 at records 15-29, the high voltage 1200 at
+        // records 3-10 and 34-39, else 1000.
+        List records = new ArrayList();
+        for (int i = 0; i < 40; i++) {
+            boolean off = (i >= 3 && i <= 10) || i >= 34;
+            records.add(record("dom1", 1000L * i, (i >= 15 && i <= 29) ? 30.0 : 20.0, off ? 1200 : 1000));
+        }
+        Hashtable holder = new Hashtable();
+        holder.put("dom1", records);
+
+        // "short": the high voltage leaves 3 good values after the jump and 4 in the second
+        // temperature interval, each under 6; "hot": no record is within [40, 50]
+        ObjectFactory of = new ObjectFactory();
+        DerivedLimitEntry derived = of.createDerivedLimitEntry();
+        derived.setQuantity(HardwareEvent.PmtHv);
+        derived.setRestriction("50%");
+        derived.setLimitIndex(2);
+        OperatorGroup limits = of.createOperatorGroup();
+        limits.getOperators().add(operator(of, "short", fixed(of, 1, HardwareEvent.temperature, 10, 25),
+            fixed(of, 2, HardwareEvent.PmtHv, 900, 1100)));
+        limits.getOperators().add(operator(of, "hot", fixed(of, 1, HardwareEvent.temperature, 40, 50), derived));
+
+        IntervalGroupList result = new MonitorLooper().analyze(limits, holder, Arrays.asList("dom1"), "run.zip");
+        assertEquals(0, ((IntervalGroup) result.getIntervalGroups().get(0)).getTimeIntervals().size());
+    }
 }

@@ -74,8 +74,13 @@ class MonitorLooper
                 Arrays.sort(sorted, (a, b) -> Integer.compare(limitIndex(a), limitIndex(b)));
 
                 IntervalGroup part = factory.createIntervalGroup();
+                boolean limited = false;
                 for (int iLimit = 0; iLimit < sorted.length; iLimit++)
                 {
+                    if (limited && part.getTimeIntervals().size() == 0)
+                    {
+                        break;
+                    }
                     List records = recordsOf(recordHolder, id, quantity(sorted[iLimit]));
                     if (sorted[iLimit] instanceof FixedLimitEntry)
                     {
@@ -85,6 +90,7 @@ class MonitorLooper
                     {
                         cutDerived((DerivedLimitEntry) sorted[iLimit], part, records);
                     }
+                    limited = true;
                 }
                 List found = part.getTimeIntervals();
                 for (int iInterval = 0; iInterval < found.size(); iInterval++)

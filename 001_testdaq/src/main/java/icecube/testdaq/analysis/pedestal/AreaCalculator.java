@@ -44,6 +44,9 @@ public class AreaCalculator {
 				break;
 			}
 		}
+		if(ped == null || ped.getAtwdNumber() != atwdNum || ped.getChannelNumber() != atwdChannel) {
+			throw new IllegalArgumentException("No ATWD pedestal for ATWD " + atwdNum + " channel " + atwdChannel);
+		}
 		double area = 0;
 		List samples = ped.getPedestalElements();
 		// Sums the first numDigitizations samples, which must be Doubles. A count above the stored
@@ -73,6 +76,9 @@ public class AreaCalculator {
 			if(ped.getAtwdNumber() == atwdNum && ped.getChannelNumber() == atwdChannel) {
 				break;
 			}
+		}
+		if(ped == null || ped.getAtwdNumber() != atwdNum || ped.getChannelNumber() != atwdChannel) {
+			throw new IllegalArgumentException("No ATWD pedestal for ATWD " + atwdNum + " channel " + atwdChannel);
 		}
 		double area = 0;
 		List errors = ped.getPedestalRMS();

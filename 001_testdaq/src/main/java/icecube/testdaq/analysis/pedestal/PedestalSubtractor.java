@@ -52,15 +52,18 @@ public class PedestalSubtractor {
             // Only the first eight pedestals are searched, matching the eight that
             // subtractPedestals builds.
             for(int pIndex = 0; pIndex < 8 && pIndex < atwdChannels.size(); pIndex++) {
-                ped = (ATWDPedestal)atwdChannels.get(pIndex);
-                int atwdNumber = ped.getAtwdNumber();
-                int channel = ped.getChannelNumber();
+                ATWDPedestal cand = (ATWDPedestal)atwdChannels.get(pIndex);
+                int atwdNumber = cand.getAtwdNumber();
+                int channel = cand.getChannelNumber();
                 // The array position doubles as the channel number, so atwd[2] pairs with channel
                 // 2 of the record's ATWD.
                 if(atwdNumber == target.getATWDNumber() && channel == index) {
+                    ped = cand;
                     break;
                 }
             } // for
+            if (ped == null)
+                throw new PedestalException("No ATWD pedestal matches channel "+index+".");
             
             try {
                 // 8-bit channels expose their samples through getByteData as shorts. Other
@@ -162,10 +165,15 @@ public class PedestalSubtractor {
             ATWDPedestal secPed = null;
             Iterator iter = secondATWDs.iterator();
             while(iter.hasNext()) {
-                secPed = (ATWDPedestal)iter.next();
-                if(equal(firstPed, secPed))
+                ATWDPedestal cand = (ATWDPedestal)iter.next();
+                if(equal(firstPed, cand)) {
+                    secPed = cand;
                     break;
+                }
             }
+            if(secPed == null)
+                throw new JAXBException("Second pedestal group lacks ATWD "
+                    + firstPed.getAtwdNumber() + " channel " + firstPed.getChannelNumber() + ".");
             ATWDPedestal resultPed = null;
             // The result list holds every (ATWD 0-1, channel 0-3) pair, so a first pedestal
             // numbered in those ranges always finds its slot.

@@ -45,6 +45,7 @@ public class StationCalibration {
     InputStream input = StationCalibration.class.getResourceAsStream( "calibration.properties" ) ;
     
     BufferedReader reader = new BufferedReader( new InputStreamReader( input ) ) ;
+    try {
     
     String line = reader.readLine() ;
     StringTokenizer token ;
@@ -73,6 +74,7 @@ public class StationCalibration {
       line = reader.readLine() ;
     }
 
+    } finally { reader.close() ; }
     // Create the connection string
     try {
       // Loading the driver class lets DriverManager find it when init() connects.
@@ -98,6 +100,7 @@ public class StationCalibration {
     // Read connection parameters from file
     // Open the file
     BufferedReader reader = new BufferedReader( new InputStreamReader( new FileInputStream( propertiesFile ) ) ) ;
+    try {
     String line = reader.readLine() ;
     StringTokenizer token ;
     
@@ -121,6 +124,7 @@ public class StationCalibration {
       line = reader.readLine() ;
     }
 
+    } finally { reader.close() ; }
     // Create the connection string
     try {
       Class.forName( driverName ).newInstance() ;
@@ -174,13 +178,10 @@ public class StationCalibration {
     refQuery.setString( 1, referenceStation ) ;
     
     ResultSet resultSet = testQuery.executeQuery() ;
-    // Advance result set to the first row
-    resultSet.next() ;
     double integratedIntensity = calculateIntensity( resultSet ) ;
     testQuery.close() ;
     
     resultSet = refQuery.executeQuery() ;
-    resultSet.next() ;
     double referenceIntensity = calculateIntensity( resultSet ) ;
     refQuery.close() ;
 

@@ -119,6 +119,7 @@ public class Tree {
       catch( NodeException e ) { e.printStackTrace() ; }
       catch( NoSuchElementException e ) {
 	System.out.println( address ) ;
+	return new Leaf() ;
       }
     }
     Leaf target = new Leaf() ;

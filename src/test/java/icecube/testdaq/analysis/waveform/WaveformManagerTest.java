@@ -49,4 +49,15 @@ public class WaveformManagerTest {
         assertEquals(1, peaks.size());
         assertEquals(50.0, w.getBaseline(), 1e-9);
     }
+
+    /** One noise sample between 3 and 4 RMS above the mean leaves the first-pass mean in place. */
+    @Test
+    public void oneSampleBelowFourRmsKeepsTheFirstPassBaseline() throws Exception {
+        double[] p = new double[128];
+        for (int i = 0; i < p.length; i++) {
+            p[i] = (i % 2 == 0) ? 100 : 102;
+        }
+        p[11] = 105;
+        assertEquals(101.0 + 3.0 / 128, new Waveform(p).getBaseline(), 1e-9);
+    }
 }

@@ -52,13 +52,13 @@ class Baseline extends DataAnalyzer {
         int aboveTicks = 0;
         int topThirdAbove = 0;
         int fourxRMS = 0;
-        // The first pass is accepted only if fewer than half the samples lie in the top third and
-        // no sample exceeds mean + 3 RMS.
+        // The first pass is accepted only if fewer than half the samples lie in the top third, at
+        // most one sample exceeds mean + 3 RMS and no sample exceeds mean + 4 RMS.
         for(int iTick = 0; iTick < tempWaveform.length; iTick++)
         {
             if(tempWaveform[iTick] > mean[iCalc] + 3.0 * RMS[iCalc]) ++aboveTicks;
             if(tempWaveform[iTick] > floorToTopThird) ++topThirdAbove;
-            if(tempWaveform[iTick] > mean[iCalc] + 3.0 * RMS[iCalc]) ++fourxRMS;
+            if(tempWaveform[iTick] > mean[iCalc] + 4.0 * RMS[iCalc]) ++fourxRMS;
         }
 
         //if the baseline looks good, return

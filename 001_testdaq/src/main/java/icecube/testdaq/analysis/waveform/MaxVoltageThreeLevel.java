@@ -7,11 +7,11 @@ class MaxVoltageThreeLevel extends DataAnalyzer
     {
 
         //find max in signal
-        int maxVoltageTick = 0;
+        int maxVoltageTick = 4;
         // The maximum must lie at least four ticks from both ends, because the side means read up
         // to four ticks either side of it. Otherwise the index falls outside pulse.
-        double standardMaxVoltage = signal.pulse[0];
-        for(int iTick = 0; iTick<signal.pulse.length;iTick++) if(standardMaxVoltage<signal.pulse[iTick])
+        double standardMaxVoltage = signal.pulse[4];
+        for(int iTick = 4; iTick<signal.pulse.length-4;iTick++) if(standardMaxVoltage<signal.pulse[iTick])
         {
             maxVoltageTick = iTick;
             standardMaxVoltage = signal.pulse[iTick];

@@ -38,8 +38,8 @@ public class CoincidenceTest {
 		return f;
 	}
 
-	/** Runs main; returns stdout and stderr. */
-	private static String[] run(String... args) throws Exception {
+	/** Runs main, expecting the exit status; returns stdout and stderr. */
+	private static String[] run(int exit, String... args) throws Exception {
 		List<String> cmd = new ArrayList<>();
 		cmd.add(System.getProperty("java.home") + "/bin/java");
 		cmd.add("-cp");
@@ -50,7 +50,7 @@ public class CoincidenceTest {
 		err.deleteOnExit();
 		Process p = new ProcessBuilder(cmd).redirectError(err).start();
 		String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-		assertEquals(0, p.waitFor());
+		assertEquals(exit, p.waitFor());
 		return new String[] {out, new String(java.nio.file.Files.readAllBytes(err.toPath()), StandardCharsets.UTF_8)};
 	}
 
@@ -66,7 +66,7 @@ public class CoincidenceTest {
 				hits.write(hit(0xb2, -1, 6000));	// no UTC time yet: skipped
 			}
 		}
-		String[] r = run(zip("run.hit", hits.toByteArray()).getPath());
+		String[] r = run(0, zip("run.hit", hits.toByteArray()).getPath());
 		String out = r[0];
 		assertTrue(out, out.contains("Found 3 coincidences"));
 		String[] lines = out.split("\n");
@@ -83,9 +83,9 @@ public class CoincidenceTest {
 
 	@Test
 	public void reportsAMissingFileAndAnArchiveWithoutHits() throws Exception {
-		String[] missing = run("/nonexistent/run.zip");
+		String[] missing = run(1, "/nonexistent/run.zip");
 		assertTrue(missing[1], missing[1].contains("/nonexistent/run.zip"));
-		String[] noHits = run(zip("run.mon", new byte[48]).getPath());
+		String[] noHits = run(1, zip("run.mon", new byte[48]).getPath());
 		assertTrue(noHits[1], noHits[1].contains("No hit entry found in zip file"));
 	}
 }

@@ -61,7 +61,7 @@ public class Coincidence
 	    System.exit(0);
 	} catch (Exception e) {
 	    e.printStackTrace();
-	    System.exit(0);
+	    System.exit(1);
 	}
     }
 
@@ -211,7 +211,7 @@ public class Coincidence
 		}
 	} catch (Exception e) {
 	    e.printStackTrace();
-	    System.exit(0);
+	    System.exit(1);
 	}
     }
 

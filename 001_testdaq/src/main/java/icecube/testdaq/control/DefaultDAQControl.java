@@ -164,25 +164,26 @@ public class DefaultDAQControl implements StatusListener{
     public void openDOMHubConnection(String domHubAddr)
 	throws RemoteException, NotBoundException, MalformedURLException,
 	       DHDriverException, ChannelUnavailableException, IOException{
-	// hubCom is assigned right after the lookup. If a later step in this method throws, a second
-	// call is still refused.
+	// hubCom is assigned only after the steps below have succeeded, so a call that throws can be
+	// retried.
 	if(hubCom != null) throw new IllegalStateException();
 	logger.info("Connecting to DOMHub "+domHubAddr);
-	hubCom = ((DOMHubCom) Naming.lookup(domHubAddr));
+	DOMHubCom hc = ((DOMHubCom) Naming.lookup(domHubAddr));
 
 	// Channels are powered up only when the hub reports no DOMs. The list is then fetched again,
 	// so it reflects the powered-up channels.
-	if(hubCom.getDOMStatusList().getDOMCount() == 0){
-	    hubCom.powerUpAllChannels();
+	if(hc.getDOMStatusList().getDOMCount() == 0){
+	    hc.powerUpAllChannels();
 	}
 
-	DOMStatusList dsl = hubCom.getDOMStatusList();
+	DOMStatusList dsl = hc.getDOMStatusList();
 	logger.info("Found "+dsl.getDOMCount()+" DOMs on "+domHubAddr);
 
 	for(int i = 0; i < dsl.getDOMCount(); i++){
 	    logger.info("Found DOM with DOMID "+dsl.getDOMStatus(i).getDOMID());
-	    doms.add(new DOM(dsl.getDOMStatus(i).getDOMID(), hubCom));
+	    doms.add(new DOM(dsl.getDOMStatus(i).getDOMID(), hc));
 	}
+	hubCom = hc;
 	domHubAddress = domHubAddr;
     }
     /**
@@ -560,6 +561,8 @@ public class DefaultDAQControl implements StatusListener{
 					    " from run");
 			try{
 			    currentDOM.setEnabled(false);
+			    currentDOM.setRunState((byte) 2);
+			    currentDOM.setReservation((byte) 0);
 			}
 			catch(Exception f){}
 		    }
@@ -602,8 +605,13 @@ public class DefaultDAQControl implements StatusListener{
 				      currentDOM.getDOMID()+
 				      " -- Disabling DOM");
 			    // Once disabled, this DOM is no longer released by stop() or counted by
-			    // getConfiguration().
-			    currentDOM.setEnabled(false);
+			    // getConfiguration(), so it is released here.
+			    try{
+				currentDOM.setEnabled(false);
+				currentDOM.setRunState((byte) 2);
+				currentDOM.setReservation((byte) 0);
+			    }
+			    catch(Exception f){}
 			}
 		    }
 		    else{
@@ -663,6 +671,7 @@ public class DefaultDAQControl implements StatusListener{
 	    return false;
 	}
 	// This registers the monitor writer for the status events the test thread sends.
+	removeStatusListener(this);
 	addStatusListener(this);
 	//execute the tests in their own thread
 	startTestThread();
@@ -682,8 +691,9 @@ public class DefaultDAQControl implements StatusListener{
 		}
 		else{
 		    ServerSocketChannel ssc = ServerSocketChannel.open();
-		    ssc.configureBlocking(false);
-		    ssc.socket().bind(new InetSocketAddress(EXTERN_PORT));
+		    try{
+			ssc.configureBlocking(false);
+			ssc.socket().bind(new InetSocketAddress(EXTERN_PORT));
 		    // The collector is told to connect before accept() runs, because the server channel is
 		    // non-blocking and accept() returns at once, giving null when no connection is pending
 		    // yet. 5085 is the same value as EXTERN_PORT, and type 4 is the type stop() closes
@@ -691,7 +701,11 @@ public class DefaultDAQControl implements StatusListener{
 		    dataCollector.openDOMStream(new DOMSocketChannel(EXTERN_NAME,
 								    (byte) 4, 
 								    "localhost", 5085));
-		    externOut = ssc.accept();
+			externOut = ssc.accept();
+		    }
+		    finally{
+			ssc.close();
+		    }
 		    try{
 			externOut.write(getMonitorInfo());
 		    }
@@ -838,6 +852,7 @@ public class DefaultDAQControl implements StatusListener{
 	  e.printStackTrace();
 	  logger.error("Error in socket close "+e);
 	}
+	externOut = null;
 	//close socket connections
 	Iterator it = doms.iterator();
 	while(it.hasNext()){

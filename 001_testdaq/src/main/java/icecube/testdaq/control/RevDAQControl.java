@@ -104,6 +104,7 @@ public class RevDAQControl {
 	// Timers for rate and external monitor records
 	private Timer exTimer;
 	private Timer rateTimer;
+	private SocketChannel exChannel;
 	
 	// Top level log4j logger			
 	private static Logger logger = Logger.getLogger("TestDAQ Control");
@@ -224,7 +225,7 @@ public class RevDAQControl {
 		// The whole file is kept as raw text for the run configuration and is parsed again from
 		// the path below. Each call appends its tests after those already loaded.
 		byte b[] = new byte[s.available()];
-		s.read(b);
+		try { s.read(b); } finally { s.close(); }
 		confString = new String(b);
 		
 		// Parse and add to local list of configurations
@@ -351,12 +352,13 @@ public class RevDAQControl {
 		// Every hub finishes its reservation attempt before errors are inspected. A failure on any
 		// single hub then aborts the whole run.
 		waitOnThreads(threads);
-		if (errors.size() != 0) { unlock(); return false; }
+		if (errors.size() != 0) { stop(); unlock(); return false; }
 
 		// Start collecting data on external monitor stream
 		logger.info("Initializing external monitor stream");
 		if (!startExternalMonitor()) {
 			logger.error("Failed to start external monitor stream");
+			stop();
 			unlock();
 			return false;
 		}
@@ -386,6 +388,7 @@ public class RevDAQControl {
 			ssc.socket().bind(new InetSocketAddress(EXTERN_PORT));
 		} catch (IOException i) {
 			logger.error("Unable to open external monitor stream -- cause: "+i);
+			closeChannel(ssc);
 			return false;
 		}
 		if (ssc == null) { logger.error("Unable to open external monitor stream -- ssc is null"); return false; }
@@ -397,6 +400,7 @@ public class RevDAQControl {
 			dc.collector().openDOMStream(new DOMSocketChannel(EXTERN_NAME, (byte) 4, "localhost", EXTERN_PORT));
 		} catch (RemoteException r) {
 			logger.error("Exception occurred while opening datacollector external monitor connection: "+r);
+			closeChannel(ssc);
 			return false;
 		}
 		
@@ -404,9 +408,12 @@ public class RevDAQControl {
 			exTimer = new java.util.Timer();
 			// The first record is written after EXTERN_DELAY (12 s), then one every 12 s on the
 			// exTimer thread.
-			exTimer.scheduleAtFixedRate(new ExternalMonRecGenerator(ssc.accept(), ep, fw, mono), EXTERN_DELAY, EXTERN_DELAY);
+			exChannel = ssc.accept();
+			exTimer.scheduleAtFixedRate(new ExternalMonRecGenerator(exChannel, ep, fw, mono), EXTERN_DELAY, EXTERN_DELAY);
 		} catch (IOException i) {
 			logger.error("Problem during external monitor socket accept(): "+i); return false;
+		} finally {
+			closeChannel(ssc);
 		}
 		
 		return true;
@@ -445,15 +452,17 @@ public class RevDAQControl {
 	private void stop() {
 		// Stop monitor timers
 		logger.info("Closing external monitor stream");
-		// stop() is reached only after startExternalMonitor succeeded, so exTimer has been created
-		// by then. rateTimer is checked anyway.
-		exTimer.cancel();
+		// stop() is also reached when reservation or the external monitor fails, so both timers
+		// are checked.
+		if (exTimer != null) exTimer.cancel();
 		if (rateTimer != null) rateTimer.cancel();
 		try {
 			dc.collector().closeDOMStream(EXTERN_NAME, 4);
 		} catch (RemoteException e) {
 			logger.error("Unable to shut down external monitor stream"); 
 		}
+		closeChannel(exChannel);
+		exChannel = null;
 		
 		// Close open data connections
 		logger.info("Closing open data connections");
@@ -678,6 +687,7 @@ public class RevDAQControl {
 						// Clearly this is not a recoverable error for this DOM -- so the only
 						// thing to do here is skip this DOM and throw an error to the log
 						logger.error("Problem creating data stream for DOM "+id);
+						currentHub.closeDataStream(id);
 						continue;
 					}
 				
@@ -751,6 +761,14 @@ public class RevDAQControl {
 				Thread t = (Thread) it.next();
 				if (t.isAlive()) { allDone = false; break; }
 			}
+		}
+	}
+	
+	private static void closeChannel(java.nio.channels.Channel c) {
+		try {
+			if (c != null) c.close();
+		} catch (IOException i) {
+			logger.error("Failed closing external monitor channel: "+i);
 		}
 	}
 	

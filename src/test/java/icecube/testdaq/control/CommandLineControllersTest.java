@@ -129,12 +129,13 @@ public class CommandLineControllersTest {
 		if (pulserDevice != null) pulserDevice.close();
 	}
 
-	private static void runToEnd(int seconds, File log, String... args) throws Exception {
+	private static int runToEnd(int seconds, File log, String... args) throws Exception {
 		Process p = start(log, args);
 		if (!p.waitFor(seconds, TimeUnit.SECONDS)) {
 			p.destroyForcibly();
 			throw new AssertionError("no end: " + new String(Files.readAllBytes(log.toPath())));
 		}
+		return p.exitValue();
 	}
 
 	/**
@@ -196,11 +197,11 @@ public class CommandLineControllersTest {
 		assertEquals("//" + collectorHost + "/datacollectorfactory",
 			header.getElementsByTagName("dataCollectors").item(0).getTextContent().trim());
 
-		// without a hub the run cannot start: the program ends
+		// without a hub the run cannot start: the program ends with a failure status
 		File bad = tmp.newFolder("tdccl-bad");
 		File badLog = new File(bad, "control.log");
-		runToEnd(30, badLog, "icecube.testdaq.control.TestDAQControlCommandLine", testFile.getPath(), bad.getPath(),
-			"run1", "-c", collectorHost);
+		assertEquals(1, runToEnd(30, badLog, "icecube.testdaq.control.TestDAQControlCommandLine", testFile.getPath(), bad.getPath(),
+			"run1", "-c", collectorHost));
 		assertTrue(new String(Files.readAllBytes(badLog.toPath())).contains("Unrecoverable Error"));
 	}
 

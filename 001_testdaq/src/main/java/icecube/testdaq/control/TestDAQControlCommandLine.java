@@ -195,10 +195,10 @@ public class TestDAQControlCommandLine implements Runnable {
   }
 
   /**
-   * Exits with status 0, the same status as a normal finish.
+   * Exits with a nonzero status, unlike a normal finish.
    */
   public void die() {
     logger.error("Unrecoverable Error");
-    System.exit(0);
+    System.exit(1);
   }
 }

@@ -1,5 +1,7 @@
 package icecube.testdaq.datacollector;
 
+import java.util.Arrays;
+
 /**
  * Maps DOM clock counts to the DOR time scale using two time calibration records; t2 anchors the
  * mapping and both records feed the clock ratio and the wire time.
@@ -187,8 +189,7 @@ public long getAccDomRXTime(TimeCalibRecord t) {
 	 if( gotIt == true && c < arraySize)
 	     {
 		 // Points start at i-1, so the last sample below threshold is the first fit point. When
-		 // fewer than arraySize samples remain, the unused x and y slots stay 0 and still enter
-		 // the fit.
+		 // fewer than arraySize samples remain, only the c collected points enter the fit.
 		 x[c] = i-1;
 		 y[c] = wf[i-1];
 		 c++;
@@ -219,7 +220,7 @@ public long getAccDomRXTime(TimeCalibRecord t) {
     {
     // if there are at least two measurements -> fit a line and find the point where intercepts the pedestal
      try{
-     answer = fit(x, y);
+     answer = fit(Arrays.copyOf(x, c), Arrays.copyOf(y, c));
      } catch(FitException ex){
        errorCount2++;
        if(errorCount2 <= 20) 
@@ -229,6 +230,7 @@ public long getAccDomRXTime(TimeCalibRecord t) {
        }
      }
     //Get leading edge time by back projecting fit to pedestal
+     if (answer != null)
      pulseStartTime = ((double)  ped - (double) answer.getYIntercept()) / (double) answer.getSlope() * 500;
     }
    else
@@ -294,7 +296,7 @@ public long getAccDorRXTime(TimeCalibRecord t) {
     {
     // if there are at least two measurements -> fit a line and find the point where intercepts the pedestal
    try{
-     answer = fit(x, y);
+     answer = fit(Arrays.copyOf(x, c), Arrays.copyOf(y, c));
    } catch(FitException ex){
        errorCount4++;
        if(errorCount4 <= 20) 
@@ -305,6 +307,7 @@ public long getAccDorRXTime(TimeCalibRecord t) {
    }
     //Get leading edge time by back projecting fit to pedestal
 
+    if (answer != null)
     pulseStartTime = (((double) ped - (double) answer.getYIntercept()) / (double) answer.getSlope()) * 500;
     }
    else 

@@ -160,6 +160,7 @@ public class RapCalImplBS implements RapCal{
 
     private double     av;
     private double     rms;
+    private int        l1, l2;
 
     private int limits(int[] array, int blsamp, int peakchan, double rms, double av, double std_dev) {
 /*

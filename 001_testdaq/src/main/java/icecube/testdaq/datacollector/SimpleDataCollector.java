@@ -27,7 +27,7 @@ public class SimpleDataCollector extends UnicastRemoteObject
     private Multiplexer  inputMux;
     private Thread       processor;
     private static       Logger logger = Logger.getLogger("icecube.testdaq.datacollector.SimpleDataCollector");
-    private boolean      running;
+    private volatile boolean running;
     private String       outputSpec;
     private String       fName;
     private WritableByteChannel hitsOut;

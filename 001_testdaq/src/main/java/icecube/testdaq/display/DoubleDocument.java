@@ -12,15 +12,18 @@ public class DoubleDocument extends PlainDocument{
      */
     Logger intLogger = Logger.getLogger(icecube.testdaq.display.TopLevelWindow.class);
     /**
-     * An insertion is kept only if the inserted string alone parses as a double; otherwise it is
-     * logged and discarded.
+     * An insertion is kept only if the inserted string alone parses as a double or is a lone
+     * decimal point; otherwise it is logged and discarded.
      */
     public void insertString(int offset, String s, AttributeSet attributeSet) throws BadLocationException
     {
         try
         {
             //attempt to parse double
-            Double.parseDouble(s);
+            if (!".".equals(s))
+            {
+                Double.parseDouble(s);
+            }
         }
         catch(Exception ex)
         {

@@ -124,14 +124,11 @@ implements CellEditorListener, ActionListener, MouseListener{
     addButton.addActionListener(this);
     addButton.setToolTipText("Add an input file to the list.");
     inputTable.addMouseListener(this);
-    addButton.addMouseListener(this);
     deleteButton.addActionListener(this);
     deleteButton.setToolTipText("Delete an input file from the list.");
-    inputTable.addMouseListener(this);
     deleteButton.addMouseListener(this);
     deleteAllButton.addActionListener(this);
     deleteAllButton.setToolTipText("Delete all input files from the list.");
-    inputTable.addMouseListener(this);
     deleteAllButton.addMouseListener(this);
 
     //Set fixed size of Accessibility column in JTable and give it a renderer to handle colors
@@ -292,6 +289,7 @@ implements CellEditorListener, ActionListener, MouseListener{
      name = inputTable.getValueAt(file,1).toString();
      // The table row is used directly as the inFiles index, so row order must match inFiles.
      inFiles.remove(file);
+     model.fireTableRowsDeleted(file, file);
      logger.info("File " + name + " deleted.");
      inputTable.repaint();
    }
@@ -335,7 +333,6 @@ implements CellEditorListener, ActionListener, MouseListener{
      boolean readable = file.canRead();
      int progress = 0;
 
-     if(file.isDirectory()) readDir(file);
      // Unreadable files get status 3 (FORBIDDEN), which shows red.
      if(!readable) progress = 3;
 

@@ -538,4 +538,12 @@ public class DomtestMainTest {
         assertFalse(new File(dir, "mon.xml").exists());
         assertFalse(log.contains("Analysis running"));
     }
+
+    /** A named analysis class that does not exist stops the run: exit 1, not the approval 0. */
+    @Test
+    public void aMissingAnalysisClassIsNoApproval() throws Exception {
+        File dir = tmp.newFolder("missing");
+        File xml = input(dir, new File(tmp.getRoot(), "run/run.zip"), "", new String[][] {{"none", "toydomtest.NoSuchAnalysis", null, "temperature"}});
+        assertEquals(1, domtest(xml, dir));
+    }
 }

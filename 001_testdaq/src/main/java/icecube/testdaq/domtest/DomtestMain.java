@@ -315,6 +315,7 @@ public class DomtestMain
         else
         {
             new DomtestMain(args[0]);
+            System.exit(1);
         }
     }
 }

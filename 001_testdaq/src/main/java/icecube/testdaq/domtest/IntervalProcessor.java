@@ -224,6 +224,8 @@ public class IntervalProcessor {
           rap = inputProvider.readWrappedRapcalRecord();
           key = rap.getDomID();
           entry = (DOMEntry) domEntries.get(key);
+          multiplier = entry.currentMonitor.getUtcCountRate()
+            / rap.getRecord().getDorCountRate();
           timestamp = (long)
             (rap.getRecord().getDORReceivedPulseTrailingEdge() * multiplier);
         }
@@ -293,24 +295,26 @@ public class IntervalProcessor {
       // Steps the monitor window forward until the hit comes before nextMonitor, so the output
       // pairs the hit with the monitor records around it. Any step may move the DOM to its next
       // interval, which is reported through advanced.
-      while (stamp >= entry.nextMonitor.getTimestamp()) {
+      while (stamp >= entry.nextMonitor.getTimestamp() && !advanced) {
         advanced = entry.advanceToNextMonitorRecord();
       }
       if (hasExternalParameters && stamp > nextExternal.getTimestamp()) {
         int counter = 0;
+        int looked = 0;
         // lookahead to determine if this is a singleton hit
         WrappedHitRecord record;
         // Looks at up to five archived records from currentIndex and counts those later than
-        // nextExternal. Fewer than three marks an isolated hit, which is dropped in favour of the
-        // next one.
-        for (int i = 0; i < 5 && currentIndex + 5 < recordArchive.length; i++) {
+        // nextExternal. Fewer than three, when some record looked at is not later, marks an
+        // isolated hit, which is dropped in favour of the next one.
+        for (int i = 0; i < 5 && currentIndex + i < recordArchive.length; i++) {
           record = recordArchive[currentIndex + i];
+          looked++;
           long timestamp = record.getTimestamp();
           if (timestamp > nextExternal.getTimestamp()) {
             counter++;
           }
         }
-        if (counter < 3) {
+        if (counter < 3 && counter < looked) {
           // this is a singleton so abort
           return getNextRecord();
         }
@@ -502,6 +506,7 @@ public class IntervalProcessor {
       }
       inputProvider = new IOProvider(new File(currentFilename));
       inputProvider.setUsedDoms(used);
+      recordArchive = null;
 
       // read up to first Monitor record of interest for each DOM
       boolean shouldRead = true;
@@ -609,7 +614,7 @@ public class IntervalProcessor {
         }
 
       } catch (CorruptedDataException exc) {
-        exc.printStackTrace();
+        throw new IOException(exc.getMessage());
       } catch (SourceTypeException exc) {
         exc.printStackTrace();
       }
@@ -744,6 +749,7 @@ public class IntervalProcessor {
           return record;
         }
       } else {
+        currentIndex = 0;
         throw new EndofIntervalException();
       }
     }
@@ -1066,6 +1072,7 @@ public class IntervalProcessor {
                     (rapRecord.getRecord().getDORReceivedPulseTrailingEdge() * multiplier);
                 }
                 currentRapcal = rapRecord;
+                rapcalRecords.remove(0);
               }
               timestamp = (long)
                 (currentRapcal.getRecord().getDORReceivedPulseTrailingEdge() * multiplier);
@@ -1073,7 +1080,7 @@ public class IntervalProcessor {
                 if (rapcalRecords.size() > 0) {
                   nextRapcal = (WrappedRapcalRecord) rapcalRecords.get(0);
                   rapcalRecords.remove(0);
-                  continue;
+                  break;
                 }
                 finished = false;
                 while (!finished) {
@@ -1086,7 +1093,6 @@ public class IntervalProcessor {
                   } else {
                     DOMEntry entry = (DOMEntry) domEntries.get(id);
                     entry.rapcalRecords.add(rapRecord);
-                    rapRecord = inputProvider.readWrappedRapcalRecord();
                   }
                 }
               } else {
@@ -1249,10 +1255,11 @@ public class IntervalProcessor {
           double multiplier = currentMonitor.getUtcCountRate()
             / currentRapcal.getRecord().getDorCountRate();
           long next = (long)
-            (currentRapcal.getRecord().getDORReceivedPulseTrailingEdge()
+            (nextRapcal.getRecord().getDORReceivedPulseTrailingEdge()
              * multiplier);
           if (next >= currentEndTime) {
             advanceToNextInterval();
+            result = true;
           }
         } else {
           while (!finished) {
@@ -1260,7 +1267,7 @@ public class IntervalProcessor {
             String id = record.getDomID();
             if (id.equals(domId)) {
               currentRapcal = nextRapcal;
-              record = inputProvider.readWrappedRapcalRecord();
+              finished = true;
               double multiplier = currentMonitor.getUtcCountRate()
                 / currentRapcal.getRecord().getDorCountRate();
               long timestamp = (long)

@@ -663,11 +663,18 @@ class Master
                                 (   "icecube.testdaq.analysis.monitor.intervals"   );
                             Marshaller writer = context.createMarshaller();
                             OutputStream output = new FileOutputStream(monitorFile);
-                            writer.setProperty(
-                                Marshaller.JAXB_FORMATTED_OUTPUT,
-                                Boolean.TRUE
-                            );
-                            writer.marshal(results,output);
+                            try
+                            {
+                                writer.setProperty(
+                                    Marshaller.JAXB_FORMATTED_OUTPUT,
+                                    Boolean.TRUE
+                                );
+                                writer.marshal(results,output);
+                            }//END:try
+                            finally
+                            {
+                                output.close();
+                            }//END:finally
                         }//END:try
                         catch(ArrayIndexOutOfBoundsException exc)
                         {
@@ -927,21 +934,25 @@ class Master
         {
             System.out.println("Caught exception: ");
             exc.printStackTrace();
+            encounteredError = true;
         }//END:catch(InvocationTargetException)
         catch(InstantiationException exc)
         {
             System.out.println("Caught exception: ");
             exc.printStackTrace();
+            encounteredError = true;
         }//END:catch(InstantiationException)
         catch(IllegalAccessException exc)
         {
             System.out.println("Caught exception: ");
             exc.printStackTrace();
+            encounteredError = true;
         }//END:catch(IllegalAccessException)
         catch(DataTypeException exc)
         {
             System.out.println("Caught exception: ");
             exc.printStackTrace();
+            encounteredError = true;
         }//END:catch(DataTypeException)
     }//END:executeTests()
 }//END:class

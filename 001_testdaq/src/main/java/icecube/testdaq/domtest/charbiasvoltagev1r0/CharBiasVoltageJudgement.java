@@ -123,7 +123,11 @@ public class CharBiasVoltageJudgement extends Judgement {
 
 		FileOutputStream stream = new FileOutputStream(judgementOutput);
 
-		writer.marshal(list, stream);
+		try {
+			writer.marshal(list, stream);
+		} finally {
+			stream.close();
+		}
 
 	}
 

@@ -405,6 +405,9 @@ public class CharGainDeterminationAnalysis extends HitAnalysis {
 
 			Waveform wave = extractWaveform(record);
 
+			if (wave == null)
+				return;
+
 			Peak[] peaks = extractPeaks(wave);
 
 			// Only the first peak of each waveform contributes to the charge histogram.

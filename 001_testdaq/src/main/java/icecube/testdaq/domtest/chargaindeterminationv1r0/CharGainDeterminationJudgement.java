@@ -112,7 +112,11 @@ public class CharGainDeterminationJudgement extends Judgement {
 
 		FileOutputStream stream = new FileOutputStream(judgementOutput);
 
-		writer.marshal(list, stream);
+		try {
+			writer.marshal(list, stream);
+		} finally {
+			stream.close();
+		}
 
 	}
 

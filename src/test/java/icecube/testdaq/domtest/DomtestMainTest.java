@@ -352,6 +352,35 @@ public class DomtestMainTest {
                 Arrays.asList(rulings.get(A1), rulings.get(B2), rulings.get(C3)));
     }
 
+    /** Channel 3 is read out in every other record only: its baseline is still 100 and its RMS the noise. */
+    @Test
+    public void charPedPatternAveragesAChannelOverItsOwnRecords() throws Exception {
+        File dir = tmp.newFolder("charpedChannels");
+        RunMaker m = new RunMaker();
+        m.doms = new String[] {"d7a1", "d7b2", "d7c3"};
+        m.trigger = "CPU";
+        m.pulseHeight = new double[] {0};
+        m.atwdChannels = 4;
+        m.fewerAtwdChannels = 3;
+        m.fadcDepth = 255;
+        File xml = input(dir, m.write(dir, "run"), "", new String[][] {
+            {"charped", "charpedpatternv1r0.CharPedPatternAnalysis", "charpedpatternv1r0.CharPedPatternJudgement",
+                "temperature", "DacPmtFePedestal"}});
+        assertEquals(0, domtest(xml, dir));
+        NodeList channels = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(dir, "charpedHit.xml"))
+                .getElementsByTagName("ATWDpedestals");
+        int seen = 0;
+        for (int i = 0; i < channels.getLength(); i++) {
+            Element e = (Element) channels.item(i);
+            if (e.getAttribute("atwdNumber").equals("0") && e.getAttribute("channelNumber").equals("3")) {
+                seen++;
+                assertEquals(100, Double.parseDouble(e.getElementsByTagName("baseline").item(0).getTextContent()), 1);
+                assertTrue(Double.parseDouble(e.getElementsByTagName("baselineRMS").item(0).getTextContent()) < 5);
+            }
+        }
+        assertEquals(3, seen);
+    }
+
     @Test
     public void charSpePulseHeightSpectrumWantsMoreThan5000Peaks() throws Exception {
         assertRulings("charspe", "incomplete", "incomplete", "incomplete");

@@ -36,6 +36,8 @@ final class RunMaker {
     double[] hitPeriod = {0.01};
     double externalPeriod = 0;
     int atwdChannels = 3;
+    /** When set, every other hit, the first included, reads out only this many ATWD channels. */
+    int fewerAtwdChannels = 0;
     int fadcDepth = 0;
     String trigger = "SPE";
     double[] pulseHeight = {200};
@@ -111,7 +113,9 @@ final class RunMaker {
 
         List<WrappedHitRecord> hits = new ArrayList<>();
         // hits start after the first monitor record and stop before the last one
-        for (double t = hitPeriod[0]; t < seconds - 1e-9; t += step(hitPeriod, t)) {
+        int hit = 0;
+        for (double t = hitPeriod[0]; t < seconds - 1e-9; t += step(hitPeriod, t), hit++) {
+            int channels = fewerAtwdChannels > 0 && hit % 2 == 0 ? fewerAtwdChannels : atwdChannels;
             for (int d = 0; d < doms.length; d++) {
                 long utc = start + (long) (t * UTC) + stagger * d + random.nextInt(20);
                 double pattern = d == doms.length - 1 ? lastDomPattern : 0;
@@ -121,8 +125,8 @@ final class RunMaker {
                 }
                 ATWDChannel[] atwd = new ATWDChannel[4];
                 for (int c = 0; c < 4; c++) {
-                    atwd[c] = new ATWDChannel(c < atwdChannels, 128, 16, c, 0);
-                    if (c < atwdChannels) {
+                    atwd[c] = new ATWDChannel(c < channels, 128, 16, c, 0);
+                    if (c < channels) {
                         atwd[c].setShortData(pulse(128, height / (1 << c), pulseAt, pattern));
                     }
                 }

@@ -50,6 +50,8 @@ public class CharPedPatternAnalysis extends HitAnalysis
 	public static final String tuplePatterns = "Pedestal Patterns for seperate data channels";
 	/**name of tuple for sample RMSs composed of channels seperated (each channel treated as individual entry)*/
 	public static final String tupleRMSs = "Sample RMSs for seperate data channels";
+	/**number of records summed into each ATWDPedestal object*/
+	private final java.util.Map channelCounts = new java.util.IdentityHashMap();
 	public CharPedPatternAnalysis()
 	{
 		super();
@@ -110,14 +112,14 @@ public class CharPedPatternAnalysis extends HitAnalysis
 		variables[2].add(new Boolean(true));//booking at leaf
 		//add event counter
 		Variable varATWD0Counter = new Variable(CharPedPatternAnalysis.varATWD0Counter);
-		// Counts records from ATWD chip 0 per leaf; it is the divisor for chip 0 sums.
+		// Counts records from ATWD chip 0 per leaf.
 		varATWD0Counter.setUnits("dimensionless");
 		variables[0].add(CharPedPatternAnalysis.varATWD0Counter);
 		variables[1].add(varATWD0Counter);
 		variables[2].add(new Boolean(true));//booking at leaf
 		//add event counter
 		Variable varATWD1Counter = new Variable(CharPedPatternAnalysis.varATWD1Counter);
-		// Counts records from ATWD chip 1 per leaf; it is the divisor for chip 1 sums.
+		// Counts records from ATWD chip 1 per leaf.
 		varATWD1Counter.setUnits("dimensionless");
 		variables[0].add(CharPedPatternAnalysis.varATWD1Counter);
 		variables[1].add(varATWD1Counter);
@@ -181,8 +183,9 @@ public class CharPedPatternAnalysis extends HitAnalysis
 					ATWDPedestal pedestal = (ATWDPedestal) atwdPedList.get(pIndex);
 					List elementList = pedestal.getPedestalElements();
 					double channelPedMean = 0f;
-					double ATWD0Count = varATWD0Counter.getValue();
-					double ATWD1Count = varATWD1Counter.getValue();
+					Integer counted = (Integer) channelCounts.get(pedestal);
+					double ATWD0Count = counted!=null ? counted.intValue() : varATWD0Counter.getValue();
+					double ATWD1Count = counted!=null ? counted.intValue() : varATWD1Counter.getValue();
 					int chipNumber = pedestal.getAtwdNumber();
 					pedestal.setNumSamples((short)elementList.size());
 					for (int iSample=0;iSample<elementList.size();iSample++) {
@@ -322,6 +325,10 @@ public class CharPedPatternAnalysis extends HitAnalysis
 							for (int iData=0;iData<data.length;iData++)
 								data[iData] = (int) tempData[iData];
 						} else data = atwdChannel.getShortData();
+						if (data.length>0) {
+							Integer counted = (Integer) channelCounts.get(atwdPedestal);
+							channelCounts.put(atwdPedestal, new Integer(counted==null ? 1 : counted.intValue()+1));
+						}
 						//set the resolution of the sampled data element
 						if (atwd0Counter==0.0 && chipNumber==0) {
 							atwdPedestal.setResolution((byte) resolution);

@@ -105,7 +105,12 @@ public class CharSPEPulseHeightSpectrumJudgement extends Judgement {
         }
 
         FileOutputStream stream = new FileOutputStream(judgementOutput);
-        writer.marshal(list,stream);
+        try {
+            writer.marshal(list,stream);
+        }
+        finally {
+            stream.close();
+        }
 
     }
 

@@ -386,6 +386,7 @@ public class CharStabilityAnalysis extends HitAnalysis{
                 // If the query returns no patterns, samples stays 0 and the divisions below give
                 // NaN.
                 double rmsTotal = 0;
+                double sampleTotal = 0;
                 int samples = 0;
                 
                 for (int iPed = 0; iPed < pedestals.size(); iPed++) {
@@ -396,6 +397,7 @@ public class CharStabilityAnalysis extends HitAnalysis{
                     for (int iSamp = 0; iSamp < pedList.size(); iSamp++) {
                         Double sample = (Double)pedList.get(iSamp);
                         double sampleValue = sample.doubleValue();
+                        sampleTotal += sampleValue;
                         rmsTotal += sampleValue * sampleValue;
                         samples++;
                     }
@@ -408,13 +410,14 @@ public class CharStabilityAnalysis extends HitAnalysis{
                         for (int iSamp = 0; iSamp < sampleList.size(); iSamp++) {
                             Double sample = (Double)sampleList.get(iSamp);
                             double sampleValue = sample.doubleValue();
+                            sampleTotal += sampleValue;
                             rmsTotal += sampleValue * sampleValue;
                             samples++;
                         }
                     }
                 }
                 
-                double mean = Math.sqrt(rmsTotal) / samples;
+                double mean = sampleTotal / samples;
                 double rms = rmsTotal / samples - mean * mean;
                 rms = Math.sqrt(rms); 
                 Variable RMS = (Variable) leaf.getContent(varPedestalRMS);

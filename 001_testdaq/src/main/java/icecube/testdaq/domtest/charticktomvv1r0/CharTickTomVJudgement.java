@@ -142,7 +142,11 @@ public class CharTickTomVJudgement extends Judgement{
             
         // The list is written in the order of result, which is the order of holder.
         FileOutputStream stream = new FileOutputStream(judgementOutput); 
-        writer.marshal(list, stream);
+        try {
+            writer.marshal(list, stream);
+        } finally {
+            stream.close();
+        }
     }
     
     public void finish(){

@@ -69,7 +69,7 @@ public class DvBiasVDiscThrScanAnalysis extends HitAnalysis{
     
         // Book histogram
         IHistogram1D histogram = afactory.createHistogramFactory(aidaTree)
-            .createHistogram1D("/BVDTScanTest", histogram1Name, 100, 0, 100); 
+            .createHistogram1D(leafAddress + "*" + histogram1Name, histogram1Name, 100, 0, 100); 
         histograms[0].add(histogram1Name);
         histograms[1].add(histogram);
     

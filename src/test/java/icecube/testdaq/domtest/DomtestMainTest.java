@@ -398,6 +398,23 @@ public class DomtestMainTest {
         assertRulings("dvtick", "fail", "fail", "fail");
     }
 
+    /** Monitor records every 0.25 s; the first DOM's hits come first, so its leaf gets every rate: 4 Hz. */
+    @Test
+    public void hardwareEventRateKeepsFractionsOfASecond() throws Exception {
+        File dir = tmp.newFolder("dvhwRate");
+        RunMaker m = new RunMaker();
+        m.doms = new String[] {"d7a1", "d7b2", "d7c3"};
+        m.seconds = 1.5;
+        m.monitorPeriod = 0.25;
+        File xml = input(dir, m.write(dir, "run"), "", new String[][] {
+            {"dvhw", "dvhardwareeventratev1r0.HardwareEventRateAnalysis", null, "temperature"}});
+        assertEquals(0, domtest(xml, dir));
+        Element first = (Element) DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new File(dir, "dvhwHit.xml")).getElementsByTagName("statisticalResults").item(0);
+        assertEquals("Mean Monitor record rate", first.getElementsByTagName("name").item(0).getTextContent());
+        assertEquals(4.0, Double.parseDouble(first.getElementsByTagName("value").item(0).getTextContent()), 1e-6);
+    }
+
     /**
      * The rate is taken between successive hits of any DOM; the second and third DOM hit in the
      * first one's clock tick, are skipped as repeats and get no threshold. The first DOM's rate

@@ -205,26 +205,26 @@ public class HardwareEventRateAnalysis extends HitAnalysis {
                 iHardwareEvent++;
 
                 // The first format-200 record only seeds previousTime and adds no histogram entry.
-                // It returns before previousTimeStamp is updated.
+                // It updates previousTimeStamp before it returns.
                 if (runonce) {
-                    previousTime = timeStampToLong(mR.getTimestamp()) / 40000000L;
+                    previousTime = timeStampToLong(mR.getTimestamp()) / 40000000.0;
 
                     runonce = false;
+
+                    previousTimeStamp = timeStampToLong(mR.getTimestamp());
 
                     return;
                 }
 
-                // Long division happens before widening to double, so time is a whole number of
-                // 40000000-tick units. For example, 100000000 ticks and 119999999 ticks both give
-                // 2.
-                double time = timeStampToLong(mR.getTimestamp()) / 40000000L;
+                // The division is done in double, so time keeps the fraction of a 40000000-tick
+                // unit.
+                double time = timeStampToLong(mR.getTimestamp()) / 40000000.0;
 
                 icecube.testdaq.analysis.util.Leaf thisLeaf = dataTree.getLeaf(record.getAddress());
 
                 hep.aida.IHistogram1D hist1 = (hep.aida.IHistogram1D) thisLeaf.getContent(moniRecRate);
 
-                // Two records in the same unit give a gap of 0, and the double division then
-                // yields Infinity rather than throwing.
+                // A gap of 0 would make the double division yield Infinity rather than throwing.
                 hist1.fill(1 / (time - previousTime));
 
                 previousTime = time;

@@ -531,6 +531,22 @@ public class DomtestMainTest {
         }
     }
 
+    /** b2 leaves the speScaler limits halfway, so its tuple holds fewer hits than a1's: nothing is compared. */
+    @Test
+    public void dvInterDomTimingIsIncompleteOnUnequalHitCounts() throws Exception {
+        File dir = tmp.newFolder("dvinterUnequal");
+        RunMaker two = new RunMaker();
+        two.doms = new String[] {"d7a1", "d7b2"};
+        two.seconds = 2;
+        two.lastDomMonitor.put("speScaler", new double[] {500, 200000});
+        File xml = input(dir, two.write(dir, "run"), "", new String[][] {
+            {"dvinter", "dvinterdomtimingv1r0.DvInterDOMTimingAnalysis", "dvinterdomtimingv1r0.DvInterDOMTimingJudgement",
+                "speScaler"}});
+        assertEquals(0, domtest(xml, dir));
+        assertEquals("{" + A1 + "=incomplete, " + B2 + "=incomplete}",
+                rulings(new File(dir, "dvinterJudgement.xml")).toString());
+    }
+
     /**
      * FatNonLinearityScan on two pulser frequencies by two wheel positions (one operator per
      * setting, about 36 and 180 PE): A1 is the sync board, B2 answers linearly, C3 saturates and

@@ -94,7 +94,7 @@ public class DvInterDOMTimingJudgement extends Judgement {
 
         finalHist = af.createHistogramFactory(tree).createHistogram1D("/Judgement", "Event time differences between Doms", 100, 0, 100);
 
-        // A missing tuple or unequal row counts add no entries, and finalHist stays empty.
+        // A missing tuple or unequal row counts add no entries and mark every DOM incomplete.
         if (tuplesOkay(firstTuple, secondTuple)) {
 
             firstTuple.start();
@@ -117,7 +117,8 @@ public class DvInterDOMTimingJudgement extends Judgement {
                 finalHist.fill(timeDiffInns);
 
             }
-        }
+        } else
+            incompleteFlag = true;
     }
 
     public void exportXML() throws javax.xml.bind.JAXBException, java.io.IOException {
@@ -139,7 +140,11 @@ public class DvInterDOMTimingJudgement extends Judgement {
 
         java.io.FileOutputStream stream = new java.io.FileOutputStream(this.judgementOutput);
 
-        this.writer.marshal(list, stream);
+        try {
+            this.writer.marshal(list, stream);
+        } finally {
+            stream.close();
+        }
     }
 
     /**

@@ -85,7 +85,11 @@ public class DvPulserDiscThrJudgement extends Judgement {
 		}
 		FileOutputStream stream =
 			new FileOutputStream(judgementOutput);
-		writer.marshal(list, stream);
+		try {
+			writer.marshal(list, stream);
+		} finally {
+			stream.close();
+		}
 	}
 
 	/**

@@ -106,8 +106,8 @@ public class DvSPEDetectionAnalysis extends HitAnalysis {
 	 * @return	Three <code>IHistogram1D</code> histograms, one for each of the three new variables
 	 */
 	public List[] bookMyHistograms(String leafAddress) {
-		// Three parallel name/histogram entries. Each histogram has 100 bins over 0 to 200, so
-		// every bin is 2 wide. All three are booked under "/SPEDetectionTest" instead of
+		// Three parallel name/histogram entries. Each histogram has 100 bins over 0 to 1, so
+		// every bin is 0.01 wide. All three are booked under "/SPEDetectionTest" instead of
 		// leafAddress.
 		List[] histos = new List[2];
 		histos[0] = new ArrayList();
@@ -119,7 +119,7 @@ public class DvSPEDetectionAnalysis extends HitAnalysis {
 				histo1Name,
 				100,
 				0.0,
-				200.0));
+				1.0));
 		histos[0].add(histo2Name);
 		histos[1].add(
 			create1DHistogram(
@@ -127,7 +127,7 @@ public class DvSPEDetectionAnalysis extends HitAnalysis {
 				histo2Name,
 				100,
 				0.0,
-				200.0));
+				1.0));
 		histos[0].add(histo3Name);
 		histos[1].add(
 			create1DHistogram(
@@ -135,7 +135,7 @@ public class DvSPEDetectionAnalysis extends HitAnalysis {
 				histo3Name,
 				100,
 				0.0,
-				200.0));
+				1.0));
 		return histos;
 	}
 
@@ -264,18 +264,21 @@ public class DvSPEDetectionAnalysis extends HitAnalysis {
 	public void processRecord(Record record) {
 		try {
 			Waveform wf = extractWaveform(record);
+			if (wf == null) {
+				return;
+			}
 			Peak[] peaks = extractPeaks(wf);
 			Peak[] triggers = applyDiscriminator(peaks, (float) 0.55);
 			if (triggers.length >= 1) {
 				triggerCounter++;
 			}
-			// With two triggers the difference is first leading edge minus second. Values below 55
+			// With two triggers the difference is second leading edge minus first. Values below 55
 			// (including negative ones) count as first, and values strictly between 55 and 110
 			// count as second. Exactly 55 or 110 and above counts as neither, but the total still
 			// increments.
 			if (triggers.length == 2) {
 				double pulseTime =
-					triggers[0].getLeadingEdge() - triggers[1].getLeadingEdge();
+					triggers[1].getLeadingEdge() - triggers[0].getLeadingEdge();
 				if (pulseTime < 55) {
 					firstSPECounter++;
 				} else if (pulseTime > 55 && pulseTime < 110) {

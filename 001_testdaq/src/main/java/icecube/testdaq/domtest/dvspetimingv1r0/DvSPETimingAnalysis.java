@@ -224,6 +224,8 @@ public class DvSPETimingAnalysis
 		try
 		{
 		Waveform wf = extractWaveform(record);
+		if (wf == null)
+			return;
 		Peak[] peaks = extractPeaks(wf);
 		// Peaks below 0.550 are dropped before counting, so the count decides which case below
 		// applies.

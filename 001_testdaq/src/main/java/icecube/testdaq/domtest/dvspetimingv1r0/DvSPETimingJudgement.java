@@ -92,7 +92,11 @@ public class DvSPETimingJudgement
 			
 		
 			FileOutputStream out = new FileOutputStream(judgementOutput);
-			writer.marshal(xml, out);
+			try {
+				writer.marshal(xml, out);
+			} finally {
+				out.close();
+			}
 		}
 
 		

@@ -141,7 +141,11 @@ public class DvTickTomVJudgement
 			judgements.add(judgement);
 		}
 		FileOutputStream stream = new FileOutputStream(judgementOutput);
-		writer.marshal(list, stream);
+		try {
+			writer.marshal(list, stream);
+		} finally {
+			stream.close();
+		}
 	}
 	
 	/* (non-Javadoc)

@@ -174,6 +174,10 @@ public class FATChannelLinearityAnalysis extends HitAnalysis {
         try {
             for (int iChannel = 0; iChannel < 3; iChannel++) {
                 Waveform wave = extractWaveform(record, iChannel);
+                if (wave == null) {
+                    System.out.println("Ignoring Waveform with unreadable data");
+                    return;
+                }
                 Peak[] peaks = extractPeaks(wave);
 
                 // Peaks whose max voltage is below 100 are not used.

@@ -81,7 +81,11 @@ public class FATChannelLinearityJudgement extends Judgement {
             judgements.add(judgement);
         }
         FileOutputStream stream = new FileOutputStream(judgementOutput);
-        writer.marshal(list, stream);
+        try {
+            writer.marshal(list, stream);
+        } finally {
+            stream.close();
+        }
     }
     
     public void finish() {
@@ -142,7 +146,7 @@ public class FATChannelLinearityJudgement extends Judgement {
         int iPairing; // pairings of ATWD channels
 
         for (iPairing = 0; iPairing < 2; iPairing++) {
-            ratios[iPairing * 2] = (means[iPairing] / means[iPairing + 2]);
+            ratios[iPairing * 2] = (means[iPairing * 2] / means[iPairing * 2 + 2]);
             ratios[iPairing * 2 + 1] = (means[iPairing * 2 + 1] / means[iPairing * 2 + 3]);
         }
         

@@ -572,8 +572,13 @@ public class FatDarkNoiseAnalysis extends HitAnalysis {
         }
         
         // A rate is taken at counts 3, 5, 7... for N=2, at 11, 21... for N=10 and at 51, 101...
-        // for N=50. The last timestamp is set at record 0, so the first fill covers records 0 to
-        // N+1 and later fills cover exactly N records.
+        // for N=50. The last timestamp is set again at record 1, so every fill covers exactly N
+        // records.
+        if( varHitRecCount.getValue() == 1) {
+          varLastHitTimeStampNis2.setValue(currentHitTimeStamp);
+          varLastHitTimeStampNis10.setValue(currentHitTimeStamp);
+          varLastHitTimeStampNis50.setValue(currentHitTimeStamp);
+        }
         if (varHitRecCount.getValue() > 1 &&
             varHitRecCount.getValue() % 2. == 1.0) {
             IHistogram1D histoHitRateHzNis2 = (IHistogram1D) thisLeaf

@@ -126,7 +126,11 @@ public class FatDarkNoiseJudgement extends Judgement {
 
 		// Write XML judgement ouput
 		FileOutputStream stream = new FileOutputStream(judgementOutput);
-		writer.marshal(list, stream);
+		try {
+			writer.marshal(list, stream);
+		} finally {
+			stream.close();
+		}
 	}
 	
 	/**

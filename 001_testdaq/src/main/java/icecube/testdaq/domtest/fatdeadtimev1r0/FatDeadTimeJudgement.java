@@ -82,7 +82,11 @@ public class FatDeadTimeJudgement extends Judgement
 	}
 
 	FileOutputStream stream = new FileOutputStream( judgementOutput );
-	writer.marshal( list, stream );
+	try {
+		writer.marshal( list, stream );
+	} finally {
+		stream.close();
+	}
     }
 
     public void finish()

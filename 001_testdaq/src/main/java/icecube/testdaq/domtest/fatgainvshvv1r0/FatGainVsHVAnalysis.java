@@ -392,9 +392,9 @@ public class FatGainVsHVAnalysis extends HitAnalysis {
       double[] fitResults = new double[5];
       fitResults[0] = expFittedParams[0];
       fitResults[1] = expFittedParams[1];
-      fitResults[0] = fitParams[0];
-      fitResults[0] = fitParams[1];
-      fitResults[0] = fitParams[2];
+      fitResults[2] = fitParams[0];
+      fitResults[3] = fitParams[1];
+      fitResults[4] = fitParams[2];
       double valleyValue = findValley(fitResults);
       int valleyBin = peakAreaHistogram.coordToIndex(valleyValue);
       // An index of 0 or below, including a valley left of the axis or a -1 from findValley, falls
@@ -402,7 +402,7 @@ public class FatGainVsHVAnalysis extends HitAnalysis {
       if (valleyBin <= 0)
         valleyBin = 2;
       double peak = fitParams[0];
-      double valley = exponentialData.point(valleyBin).coordinate(1).value();
+      double valley = peakAreaHistogram.binHeight(valleyBin);
       peakToValley = peak / valley;
       plusError = 1;
       minusError = 1;
@@ -528,7 +528,7 @@ public class FatGainVsHVAnalysis extends HitAnalysis {
       Leaf leaf = dataTree.getLeaf(address);
 
       IHistogram1D areaHist = (IHistogram1D) leaf.getContent(histoPulseCharge);
-      IHistogram1D heightHist = (IHistogram1D) leaf.getContent(histoPulseCharge);
+      IHistogram1D heightHist = (IHistogram1D) leaf.getContent(histoPulseHeight);
 
       // The gain fit must come first, because the peak-to-valley step takes its parameters:
       // normalization, mean (the gain) and sigma.
@@ -564,7 +564,7 @@ public class FatGainVsHVAnalysis extends HitAnalysis {
       IHistogram1D areaHist =
         (IHistogram1D) thisLeaf.getContent(FatGainVsHVAnalysis.histoPulseCharge);
       IHistogram1D heightHist =
-        (IHistogram1D) thisLeaf.getContent(FatGainVsHVAnalysis.histoPulseCharge);
+        (IHistogram1D) thisLeaf.getContent(FatGainVsHVAnalysis.histoPulseHeight);
 
       MonitorRecord mR = record.getPreviousMonitorRecord().getRecord();
       HardwareEvent hE = mR.getHardwareEvent();

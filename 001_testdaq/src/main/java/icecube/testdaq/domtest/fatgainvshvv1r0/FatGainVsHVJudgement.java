@@ -191,7 +191,12 @@ public class FatGainVsHVJudgement extends Judgement {
         }
 
         FileOutputStream stream = new FileOutputStream(judgementOutput);
-        writer.marshal(list, stream);
+        try {
+            writer.marshal(list, stream);
+        }
+        finally {
+            stream.close();
+        }
     }
 
 
@@ -332,7 +337,7 @@ public class FatGainVsHVJudgement extends Judgement {
                 IDataPointSet points =
                     (IDataPointSet) domTable.get(domId);
                 IFunction fit = (IFunction) fits.get(domId);
-                IPlotterRegion region = plotter.region(canvasIndex);
+                IPlotterRegion region = plotter.region(canvasIndex++);
                 region.plot(points);
                 if ( fit != null ) region.plot(fit);
                 region.setTitle(domId);
@@ -347,9 +352,14 @@ public class FatGainVsHVJudgement extends Judgement {
                     ".gif";
                 FileOutputStream fileOutputStream =
                     new FileOutputStream(filename);
-                PlotterUtilities.writeToFile(
-                    plotter, fileOutputStream, graphicsDescription.getPlotType(),
-                    null);
+                try {
+                    PlotterUtilities.writeToFile(
+                        plotter, fileOutputStream, graphicsDescription.getPlotType(),
+                        null);
+                }
+                finally {
+                    fileOutputStream.close();
+                }
             }
             catch(FileNotFoundException e) { }
             catch(IOException e) { }

@@ -38,8 +38,8 @@ public class FatInterDOMTimingJudgement extends Judgement {
     private List holder = new LinkedList();
     private int size = 0;
     /**
-     * Set when the root does not have exactly two branches. In that case finalHist is never
-     * created.
+     * Set when the root does not have exactly two branches, in which case finalHist is never
+     * created, or when the two tuples cannot be compared.
      */
     private boolean incompleteFlag = false;
     IHistogram1D finalHist;
@@ -116,13 +116,14 @@ public class FatInterDOMTimingJudgement extends Judgement {
             for ( int iEvent = 0; iEvent < firstTuple.rows(); iEvent++ ) {
                 firstTuple.next();
                 secondTuple.next();
-                long timeDiff = firstTuple.getLong(0) - secondTuple.getLong(0);
+                long timeDiff = Math.abs(firstTuple.getLong(0) - secondTuple.getLong(0));
                 // timeDiff / 40000000L is long division, so it truncates before conversion to
                 // double. Example: 100,000,000 counts gives 2.
                 double timeDiffInns = timeDiff / 40000000L;
                 finalHist.fill(timeDiffInns);
             }
         }
+        else incompleteFlag = true;
     }
 
 
@@ -139,7 +140,11 @@ public class FatInterDOMTimingJudgement extends Judgement {
         }
 
         FileOutputStream stream = new FileOutputStream(judgementOutput);
-        writer.marshal(list, stream);
+        try {
+            writer.marshal(list, stream);
+        } finally {
+            stream.close();
+        }
     }
 
 
@@ -148,7 +153,7 @@ public class FatInterDOMTimingJudgement extends Judgement {
 
         for ( int iDomId = 0; iDomId < size; iDomId++ ) {
             result[iDomId][0] = (String) holder.get(iDomId);
-            // This branch is checked first because finalHist is null whenever incompleteFlag is
+            // This branch is checked first because finalHist may be null when incompleteFlag is
             // set.
             if (incompleteFlag) {
                 result[iDomId][1] = "incomplete";

@@ -281,11 +281,11 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
 	      // gives a start of 28.
 	      int startPos = wavePos - peakPos;
 	      int endPos = startPos + pulse.length;
-	      int rmsArea = 0;
+	      double rmsArea = 0;
 
 	      for (int index = startPos; index < endPos; index++)
 		{
-		  // Compound assignment into the int truncates the running total after each addition.
+		  // Adds three times the RMS of each sample over the span of the main peak.
 		  rmsArea += 3.0*rmsPulse[index];
 		}
 
@@ -462,7 +462,7 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
 
 	if (getPassesFinished() ==0) //first pass
 	  {
-	    if (id.equals(syncBoardId))
+	    if (id.equals(syncBoardId) && idealIndex != -1)
 	      {	
 		Variable first = (Variable) leaf.getContent(firstTriggerTime);
 		if (processedValue ==0)
@@ -623,9 +623,11 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
 		  {
 		    Variable totalCharge = (Variable) leaf.getContent(totalPECount);
 		    double totalChargeValue = totalCharge.getValue();
+		    double priorChargeValue = totalChargeValue;
 		    double atwdTime = 10.0/3.0;  //time per waveform sample in ATWD, ns
 		    atwdTime *= 1e-9;  //convert ns to seconds
 
+		    if (idealIndex != -1)
 		    try
 		      {
 			ATWDChannel ideal = atwd[idealIndex];
@@ -679,6 +681,7 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
 
 		    try
 		      {	
+			totalCharge.setValue(priorChargeValue);
 			Vector peaks = temp.getPeaks();
 			int length = peaks.size();
 			double max = 0.0;
@@ -752,6 +755,7 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
 			if (Math.abs(difference) < 50) //good pulse
 			  {
 			    processedValue++;
+			    totalCharge.setValue(totalChargeValue);
 			    
 			    Waveform average = (Waveform) leaf.getContent(averageWaveform);
 			    Waveform rms = (Waveform) leaf.getContent(waveformRMS);
@@ -774,6 +778,14 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
 			    average.setPulse(avg);
 			    rms.setPulse(rmsPulse);
 			    
+			    Waveform fadc = (Waveform) leaf.getContent(fadcWaveform);
+			    double[] fadcAvg = fadc.getPulse();
+			    double[] fadcPulse = interpolateFADCWaveform(domcal.calibrateFADC(hRecord.getFADC().getData(),(int)pedestal.getFADC().getBaseline())).getPulse();
+			    for (int index = 0; index < fadcAvg.length; index++)
+			      {
+				fadcAvg[index] += fadcPulse[index];
+			      }
+			    fadc.setPulse(fadcAvg);
 			    int leadingEdgeIndex = (int) (trueLeadingEdge);
 			    
 			    waveform = temp.getPulse();
@@ -944,13 +956,12 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
   private Waveform interpolateFADCWaveform(double[] flash) //same as above, but scales FADC time rather than ATWD time
   {
     int length = flash.length;
-    // Integer division happens before the cast, so a length of 256 gives 3, not 3.906.
-    float fadcSampleWidth = (float)(1000/length); //1000 / fadc waveform length
+    // The division is done in floating point, so a length of 256 gives 3.906.
+    float fadcSampleWidth = (float)(1000.0/length); //1000 / fadc waveform length
     double[] newPulse = new double[1000];
 
-    // Scales the caller's array in place to unit area; the int total truncates after each
-    // addition.
-    int area=0;
+    // Scales the caller's array in place to unit area.
+    double area=0;
     for (int aIndex = 0; aIndex < length; aIndex++)
       {
 	area += flash[aIndex];
@@ -986,7 +997,7 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
 	    double yspan = nextPoint.getY() - previousPoint.getY();
 	    double slope = yspan / xspan;
 	    
-	    double ypos = nextPoint.getY() + slope * position;
+	    double ypos = previousPoint.getY() + slope * position;
 	    int time = (int)(tIndex+(oldIndex*fadcSampleWidth));
 	    newPulse[time] = ypos;
 	  }
@@ -1180,7 +1191,7 @@ public class FatNonLinearityScanAnalysis extends HitAnalysis
 
     // Writes one row per second, in column order start, period, derivative, matching getLong(0),
     // getDouble(1) and getInt(2) in processRecord.
-    for (int index = 0; index < stamps.length; index++)
+    for (int index = 0; index <= secondNumber; index++)
       {
         seconds.fill(0,stamps[index]);
         seconds.fill(1,periods[index]);

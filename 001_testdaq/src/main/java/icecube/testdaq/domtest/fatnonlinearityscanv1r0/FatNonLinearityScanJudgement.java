@@ -158,8 +158,8 @@ public class FatNonLinearityScanJudgement extends Judgement {
 	    while(keys0.hasMoreElements()){
 		Leaf closestTo100 = null;
 		Leaf closestTo10000 = null;
-		double last100PEs = 0;
-		double last10000PEs = 0;
+		double last100PEs = Double.POSITIVE_INFINITY;
+		double last10000PEs = Double.POSITIVE_INFINITY;
 		String id = (String) keys0.nextElement();
 		if(id.equals(lab.getReferenceBoardId())) continue;
 		int domIndex = domIDs.indexOf(id);
@@ -256,7 +256,12 @@ public class FatNonLinearityScanJudgement extends Judgement {
 	    judgements.add(judgement);
 	}
 	FileOutputStream stream = new FileOutputStream(judgementOutput);
-	writer.marshal(list, stream);
+	try{
+	    writer.marshal(list, stream);
+	}
+	finally{
+	    stream.close();
+	}
     }
     
     public void finish() throws JAXBException{
@@ -373,19 +378,19 @@ public class FatNonLinearityScanJudgement extends Judgement {
 	    
 	    if( afterRatio > 0.1 ){
 		result[index][1] = "fail";
-		result[index][2] = "After-pulsing ratio was " + afterRatio + "." + '\r';
+		result[index][2] += "After-pulsing ratio was " + afterRatio + "." + '\r';
 	    }
 
 	    // The long-pulse deviation is judged only when the short-pulse deviation is 200 PEs or
 	    // more.
 	    if( shortPulseDeviation < 200 ){
 		result[index][1] = "fail";
-		result[index][2] = "PMT deviates from linearity at " + shortPulseDeviation + " PEs." + '\r';
+		result[index][2] += "PMT deviates from linearity at " + shortPulseDeviation + " PEs." + '\r';
 	    }
 	    else{
 		if( longPulseDeviation < 200 ){
 		    result[index][1] = "fail";
-		    result[index][2] = "PMT deviates from linearity at " + longPulseDeviation + " PEs." + '\r';
+		    result[index][2] += "PMT deviates from linearity at " + longPulseDeviation + " PEs." + '\r';
 		}
 	    }
 

@@ -178,7 +178,8 @@ public class FatOpticalSensitivityAnalysis extends HitAnalysis {
                 monitor.start();
                 // Rows are grouped by runs of equal wavelength in recorded order. A wavelength
                 // that reappears after a different one starts a new output row.
-                while (monitor.next()) {
+                boolean more = monitor.next();
+                while (more) {
                     int wavelength = monitor.getInt(0);
                     int originalWavelength = wavelength;
                     long scalerTotal = 0;
@@ -188,9 +189,8 @@ public class FatOpticalSensitivityAnalysis extends HitAnalysis {
                     scalerTotal += monitor.getInt(1);
                     rmsTotal += scalerTotal * scalerTotal;
                     counter++;
-                    while (wavelength == originalWavelength && monitor.next()) {
-                        // wavelength always updated before scalerTotal.
-                        wavelength = monitor.getInt(0);
+                    // A row of another wavelength ends the group and starts the next one.
+                    while ((more = monitor.next()) && monitor.getInt(0) == originalWavelength) {
                         int scaler= monitor.getInt(1);
                         scalerTotal += scaler;
                         rmsTotal += scaler * scaler;
@@ -212,11 +212,14 @@ public class FatOpticalSensitivityAnalysis extends HitAnalysis {
             }
         }
 
-        // Repeats the reduction for every leaf, including the reference leaf, into that leaf's
-        // wavelengthEntries.
+        // Repeats the reduction for every leaf except the reference leaf, whose wavelengthEntries
+        // were filled above, into that leaf's wavelengthEntries.
         for (int lIndex = 0; lIndex < leaves.length; lIndex++) {
             Leaf leaf = leaves[lIndex];
             String id = (String) leaf.getParameter("DOM ID");
+            if (id.equals(referencePMTId)) {
+                continue;
+            }
             // get the tuple which will hold the results of this analysis
             ITuple entries = (ITuple) leaf.getContent(monitorEntries);
             ITuple wavelengths = (ITuple) leaf.getContent(wavelengthEntries);
@@ -226,7 +229,8 @@ public class FatOpticalSensitivityAnalysis extends HitAnalysis {
             // if the wavelength is the same as the one before,
             // then add to the total. if it is not...
             entries.start();
-            while (entries.next()) {
+            boolean more = entries.next();
+            while (more) {
                 int wavelength = entries.getInt(0);
                 int originalWavelength = wavelength;
                 long scalerTotal = 0;
@@ -236,9 +240,8 @@ public class FatOpticalSensitivityAnalysis extends HitAnalysis {
                 scalerTotal += entries.getInt(1);
                 rmsTotal += scalerTotal * scalerTotal;
                 counter++;
-                while (wavelength == originalWavelength && entries.next()) {
-                    // wavelength always updated before scalerTotal.
-                    wavelength = entries.getInt(0);
+                // A row of another wavelength ends the group and starts the next one.
+                while ((more = entries.next()) && entries.getInt(0) == originalWavelength) {
                     int scaler= entries.getInt(1);
                     scalerTotal += scaler;
                     rmsTotal += scaler * scaler;
@@ -334,7 +337,7 @@ public class FatOpticalSensitivityAnalysis extends HitAnalysis {
                 float sensitivity = sensitivities.getFloat(1);
                 int lambda = sensitivities.getInt(0);
                 if (sensitivity < halfSensitivity) {
-                    float slope = (sensitivity - previous) / (previousWavelength - lambda);
+                    float slope = (sensitivity - previous) / (lambda - previousWavelength);
                     float half = 1 / slope * (halfSensitivity - previous) + previousWavelength;
                     halfWavelength.setValue(half);
                 } else if (sensitivity == halfSensitivity){
@@ -379,6 +382,7 @@ public class FatOpticalSensitivityAnalysis extends HitAnalysis {
             entries.fill(0, wavelength);
             entries.fill(1, scaler);
             entries.addRow();
+            previous.setValue(monitor.getTimestamp());
         } else if (pulserMode == 0) {
             ITuple entries = (ITuple) leaf.getContent(monitorEntries);
             // Field names are used to retrieve values from the monitor record

@@ -256,7 +256,7 @@ public class FatSPETimingAnalysis extends HitAnalysis {
 
  
     public void finishAnalysis(){
-    	// Only the first leaf is read, so the variables on any other leaf are never set.
+    	// Only the first leaf is plotted; the mean variables are set on every leaf.
     	Leaf theLeaf = dataTree.getLeaves()[0];
 
     	IHistogram1D hist1 =(IHistogram1D) theLeaf.getContent(histo1Name);
@@ -267,6 +267,13 @@ public class FatSPETimingAnalysis extends HitAnalysis {
     	
     	var1.setValue(hist1.mean() );
     	var2.setValue(hist2.mean() );
+    	
+    	Leaf[] leaves = dataTree.getLeaves();
+    	for(int iLeaf=1; iLeaf< leaves.length; iLeaf++){
+    		Leaf leaf = leaves[iLeaf];
+    		((Variable)leaf.getContent(var1Name)).setValue(((IHistogram1D)leaf.getContent(histo1Name)).mean());
+    		((Variable)leaf.getContent(var2Name)).setValue(((IHistogram1D)leaf.getContent(histo2Name)).mean());
+    	}
     	
 
         IPlotter plotter = afactory.createPlotterFactory().create();
@@ -300,6 +307,9 @@ public class FatSPETimingAnalysis extends HitAnalysis {
 		try{
 
 			Waveform Wf = extractWaveform(record);
+			if( Wf == null){
+				return;
+			}
 			Peak[] allpeaks = extractPeaks(Wf);
 			// 0.55 is compared against getMaxVoltage, in the same units.
 			Peak[] interestingPeaks = applyDiscriminator(allpeaks,( float) 0.55);

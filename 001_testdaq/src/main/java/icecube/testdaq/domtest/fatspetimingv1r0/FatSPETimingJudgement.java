@@ -93,7 +93,11 @@ public class FatSPETimingJudgement extends Judgement {
 	        	judgements.add(judgement);
 	        } 
 	        FileOutputStream stream = new FileOutputStream(judgementOutput);
-			writer.marshal(list, stream);
+			try {
+				writer.marshal(list, stream);
+			} finally {
+				stream.close();
+			}
 			
 		}
 		/**

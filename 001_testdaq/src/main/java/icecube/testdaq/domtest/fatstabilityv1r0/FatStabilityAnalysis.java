@@ -388,6 +388,7 @@ public class FatStabilityAnalysis extends HitAnalysis {
 
                 //loop over pedestal patterns and calculate rms
                 double sigma = 0;
+                double sum = 0;
                 int numberPed = 0;
                 for (int index3 = 0; index3 < pedestals.size(); index3++) {
                     PedestalGroup tmp = (PedestalGroup) pedestals.get(index3);
@@ -397,6 +398,7 @@ public class FatStabilityAnalysis extends HitAnalysis {
                     for (int index2 = 0; index2 < pedPattern.size(); index2++) {
                         Double tmpBin = (Double) pedPattern.get(index2);
                         double tmpBinNumber = tmpBin.doubleValue();
+                        sum = sum + tmpBinNumber;
                         sigma = sigma + tmpBinNumber * tmpBinNumber;
                         numberPed++;
 
@@ -411,6 +413,7 @@ public class FatStabilityAnalysis extends HitAnalysis {
                         for (int index4 = 0; index4 < pedPattern2.size(); index4++) {
                             Double tmpBin = (Double) pedPattern2.get(index4);
                             double tmpBinNumber = tmpBin.doubleValue();
+                            sum = sum + tmpBinNumber;
                             sigma = sigma + tmpBinNumber * tmpBinNumber;
                             numberPed++;
                         }
@@ -418,7 +421,7 @@ public class FatStabilityAnalysis extends HitAnalysis {
                 }
 
                 //normalize
-                double mu = Math.sqrt(sigma) / numberPed;
+                double mu = sum / numberPed;
                 sigma = sigma / numberPed - mu * mu;
                 sigma = Math.sqrt(sigma);
 
@@ -465,6 +468,11 @@ public class FatStabilityAnalysis extends HitAnalysis {
         //get dark noise rate
         //////////////////////
         noise.processRecord(record);
+
+        //////////////////////
+        //get pedestal pattern
+        //////////////////////
+        pedestal.processRecord(record);
 
         //////////////////////
         //get gain

@@ -312,7 +312,7 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 					averagePulse[wIndex] /= numRecords;
 					
 					double rmsValue = rmsPulse[wIndex];
-					rmsPulse[wIndex] = (rmsValue/numRecords) - (rmsValue * rmsValue);
+					rmsPulse[wIndex] = (rmsValue/numRecords) - (averagePulse[wIndex] * averagePulse[wIndex]);
 				}
 				
 				average.setPulse(averagePulse);
@@ -705,8 +705,8 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 		// period minus the mean phase gives that second's correction.
 		IHistogram1D localDistribution = create1DHistogram("", "Local Time Distribution", 5000, 0, laserFiringPeriod);
 		
-		double firstStamp = (double) speTimestamps.columnMin(0);
-		double lastStamp = (double) speTimestamps.columnMax(0);
+		double firstStamp = (double) speTimestamps.columnMin(1);
+		double lastStamp = (double) speTimestamps.columnMax(1);
     	
 		// One row per started second: a span of 2.5e9 ns gives 2, plus 1, so 3 rows.
 		int numSeconds = (int)((lastStamp - firstStamp) / counterRate);
@@ -848,7 +848,7 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 			}
 
 			double time = (currentTime - secondStart);
-			double expectedTime = (period * secondCounter) + secondStart;
+			double expectedTime = (period * secondCounter);
 			double difference = expectedTime - time;
 
 			IDataPoint newPoint = arrivalDifferences.addPoint();
@@ -1077,7 +1077,7 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 			}
 			
 			double time = currentTime - secondStart;
-			double expectedTime = (period * secondCounter) + secondStart;
+			double expectedTime = (period * secondCounter);
 			double difference = expectedTime - time;
 
 			IDataPoint newPoint = arrivalDifferences.addPoint();
@@ -1217,7 +1217,7 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 				wave = new Waveform(chan0.getByteData());
 			}
 			
-			long area = 0;
+			double area = 0;
 			double[] pulse = wave.getPulse();
 			
     		// Removes the baseline from the first 32 samples and sums them. Scaling by the inverse
@@ -1231,7 +1231,7 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
     			area += value;
     		}
 			
-    		float multiplier = 1.0f / area;
+    		float multiplier = (float) (1.0f / area);
     		
 			Waveform average = (Waveform) leaf.getContent(averageWaveform);
 			Waveform rms = (Waveform) leaf.getContent(waveformRMS);

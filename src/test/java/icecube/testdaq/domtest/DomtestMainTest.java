@@ -514,6 +514,40 @@ public class DomtestMainTest {
         }
     }
 
+    /** As above, with a DOM hit 7 ns before A1 (transit time about -11 ns): it fails on its transit time. */
+    @Test
+    public void fatTimeResolutionFailsAnEarlyDom() throws Exception {
+        String early = "00000000d89f";
+        List<Integer> pedestals = insertPedestals(new String[] {early}, new int[] {2130});
+        try {
+            File dir = tmp.newFolder("fattimeEarly");
+            RunMaker m = new RunMaker();
+            m.doms = new String[] {"d89f", "d7a1"};
+            m.stagger = 70;
+            m.seconds = 1.02;
+            m.hitPeriod = new double[] {100025e-9};
+            m.monitorPeriod = 0.102;
+            m.externalPeriod = 0.102;
+            m.external.put("PULSER_FREQUENCY", new double[] {9998});
+            m.pulseAt = 11;
+            m.pulseWidth = 0.5;
+            m.noise = 0;
+            File input = input(dir, m.write(dir, "run"), file("labDescription", new File(tmp.getRoot(), "run"), "lab.xml"),
+                    new String[][] {{"fattime", "fattimeresolutionv1r0.FatTimeResolutionAnalysis",
+                        "fattimeresolutionv1r0.FatTimeResolutionJudgement", "temperature"}});
+            assertEquals(0, domtest(input, dir));
+            assertEquals(Map.of(early, "fail"), rulings(new File(dir, "fattimeJudgement.xml")));
+        } finally {
+            try (Connection c = db()) {
+                for (String table : new String[] {"pedestal_channel", "pedestal"}) {
+                    PreparedStatement delete = c.prepareStatement("DELETE FROM " + table + " WHERE pedestal_id = ?");
+                    delete.setInt(1, pedestals.get(0));
+                    delete.executeUpdate();
+                }
+            }
+        }
+    }
+
     @Test
     public void xplJudgementsRuleEveryDomAlike() throws Exception {
         assertRulings("xplavg", "fail", "fail", "fail");

@@ -159,8 +159,8 @@ public class FatTimeResolutionJudgement extends Judgement {
 		int Laser_Sync_Offset = (int)lab.getOpticsTransitTime();
 
 		// Both terms are truncated to int first, e.g. 112.7 - 100.9 gives 112 - 100 = 12.
-		int averageTransitTimeDeviation = systemTransitTime -
-		    Laser_Sync_Offset;
+		int averageTransitTimeDeviation = Math.abs(systemTransitTime -
+		    Laser_Sync_Offset);
 
 		DOMResult result = new DOMResult(correctedDiffIntegral,
 						 uncorrectedDiffIntegral,
@@ -235,7 +235,7 @@ public class FatTimeResolutionJudgement extends Judgement {
 	    int uncorrectedDiffIntegral =
 		Integer.MAX_VALUE;
 
-	    // The maxima start at zero, so negative means, times or deviations leave these at 0.
+	    // The maxima start at zero; means are compared by magnitude, so only negative times leave these at 0.
 	    double correctedMean = 0.0;
 	    double uncorrectedMean = 0.0;
 
@@ -274,11 +274,11 @@ public class FatTimeResolutionJudgement extends Judgement {
 		    riseTime = rise;
 		}
 
-		if (cMean > correctedMean) {
+		if (Math.abs(cMean) > Math.abs(correctedMean)) {
 
 		    correctedMean = cMean;
 		}
-		if (uMean > uncorrectedMean) {
+		if (Math.abs(uMean) > Math.abs(uncorrectedMean)) {
 
 		    uncorrectedMean = uMean;
 		}

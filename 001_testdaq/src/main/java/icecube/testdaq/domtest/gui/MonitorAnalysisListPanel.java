@@ -55,7 +55,6 @@ public class MonitorAnalysisListPanel extends JPanel implements ActionListener{
 		add(setButton2);
 		
 		setBorder(BorderFactory.createTitledBorder("Monitor Limits"));
-		add(table);
 		
 	}
     public void actionPerformed(ActionEvent e) {

@@ -84,8 +84,7 @@ public class MonitorTable extends JPanel
 	addFile.addActionListener (this);
 	deleteFile.addActionListener (this);
 	deleteAll.addActionListener (this);
-	// actionPerformed matches only addButton, addFile, deleteFile and deleteAll by identity.
-	// Events from these three popup items fall through every branch.
+	// actionPerformed matches these popup items by identity alongside their menu counterparts.
 	addFile2.addActionListener (this);
 	deleteFile2.addActionListener (this);
 	deleteAll2.addActionListener (this);
@@ -97,6 +96,7 @@ public class MonitorTable extends JPanel
 	popupMenu.add (addFile2);
 	popupMenu.add (deleteFile2);
 	popupMenu.add (deleteAll2);
+	inputTable.setComponentPopupMenu (popupMenu);
 	// The preferred view is 300 pixels wide and 80 high, which sets the scroll pane's requested
 	// size.
 	Dimension tableSize = new Dimension (300, 80);  
@@ -164,13 +164,13 @@ public class MonitorTable extends JPanel
 	if (src == addButton) 	    
 	    addFileChooser ();
 	else   
-	    if (src == addFile) 	    
+	    if (src == addFile || src == addFile2) 	    
 		addFileChooser ();
 	/* separate task to remove the
 	   file. Call deleteFile () method. */
-	else if (src == deleteFile)
+	else if (src == deleteFile || src == deleteFile2)
 	    deleteFile ();
-	else if (src == deleteAll)
+	else if (src == deleteAll || src == deleteAll2)
 	    deleteAll ();
     }
     
@@ -251,12 +251,27 @@ public class MonitorTable extends JPanel
     private void readDir (File file)
     {
 	// Entries are written from the selected row downward, overwriting rows inside the list and
-	// appending past its end. Row order follows the order listFiles returns.
+	// appending past its end. With no selection they are appended. Row order follows the order
+	// listFiles returns.
 	int row = inputTable.getSelectedRow ();
+	if (row < 0)
+	    row = inFiles.size ();
+	readDir (file, row);
+    }
+
+    /* write the entries of a directory from the given row; returns the next row. */
+    private int readDir (File file, int row)
+    {
 	File[] dir = file.listFiles ();
+	if (dir == null)
+	    return row;
 	for (int inspectFil = 0; inspectFil < dir.length; 
 	     inspectFil++)
-	    addFile (dir[inspectFil], row++);
+	    if (dir[inspectFil].isDirectory ())
+		row = readDir (dir[inspectFil], row);
+	    else
+		addFile (dir[inspectFil], row++);
+	return row;
     }
     
     
@@ -269,10 +284,13 @@ public class MonitorTable extends JPanel
 	// Unreadable files get status 3, readable ones 0.
 	boolean readable = file.canRead ();
 	int progress = 0;
-	// A directory is expanded at the selected row and is then still added as a row of its own at
-	// the given row.
+	// A directory is expanded into its entries from the given row and is not added as a row of
+	// its own.
 	if (file.isDirectory ()) 
-	    readDir (file);
+	    {
+		readDir (file, row);
+		return;
+	    }
 	if (!readable) 
 	    progress = 3;
 	// Vector.add(index, item) needs the row to be at most size; a larger row throws

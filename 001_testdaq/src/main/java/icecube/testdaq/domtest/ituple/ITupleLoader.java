@@ -38,10 +38,9 @@ public class ITupleLoader
 	{
 	}
 	/**
-	 * This is an instance method while the constructor is private, so it can only be called on an
-	 * existing loader.
+	 * Static factory, since the constructor is private.
 	 */
-	public ITupleLoader create()
+	public static ITupleLoader create()
 	{
 		return new ITupleLoader();
 	}

@@ -280,8 +280,8 @@ public class XplDataQualityAnalysis extends HitAnalysis{
 		    
 	    //try to save it to a file
 	    if (graphicsDescription.isPlotsStored()) {
-		// Both catch blocks are empty, so a file that cannot be written is skipped and the loop
-		// goes on to the next leaf.
+		// A file that cannot be written is reported and skipped, and the loop goes on to the
+		// next leaf.
 		try {
 		    String filename = graphicsDescription.getPlotDirectory()+"/"+leaves[iLeaf].getParameter("DOM ID")+"."+graphicsDescription.getPlotType();
 		    System.out.println("filename = "+filename);
@@ -290,8 +290,12 @@ public class XplDataQualityAnalysis extends HitAnalysis{
 						 graphicsDescription.getPlotType(), null);
 		    fileOutputStream.close();
 		} 
-		catch (FileNotFoundException  ex1) {}
-		catch (IOException ex1) {}
+		catch (FileNotFoundException  ex1) {
+		    System.err.println("Could not write plot file: "+ex1);
+		}
+		catch (IOException ex1) {
+		    System.err.println("Could not write plot file: "+ex1);
+		}
 	    }
 	}
     }
@@ -463,9 +467,9 @@ public class XplDataQualityAnalysis extends HitAnalysis{
 	deltaTBetweenMon1D.fill(hitCounterVar.getValue(), ((record.getNextMonitorRecord()).getTimestamp() - (record.getPreviousMonitorRecord()).getTimestamp()) /1.e10  );
 	
 	// Monitor points are added only when the previous monitor record changes, so each monitor
-	// record is plotted once per leaf even though many hits share it. The stored double is cast
-	// back to long for the comparison.
-	if ((record.getPreviousMonitorRecord()).getTimestamp() != (long)lastMonWrTimeVar.getValue()) {
+	// record is plotted once per leaf even though many hits share it. The timestamp is converted
+	// to double for the comparison, the same way it is stored.
+	if ((double)(record.getPreviousMonitorRecord()).getTimestamp() != lastMonWrTimeVar.getValue()) {
 	    lastMonWrTimeVar.setValue((record.getPreviousMonitorRecord()).getTimestamp());
 	    ICloud2D monWrTimeCloud2d = (ICloud2D)thisLeaf.getContent(XplDataQualityAnalysis.countVsWrMonTimeCloud2D);
 	    monWrTimeCloud2d.fill((record.getPreviousMonitorRecord().getTimestamp()/1.e10)-utcStartTime, hitCounterVar.getValue());

@@ -96,7 +96,11 @@ public class XplDataQualityJudgement extends Judgement{
 	}
 	
 	FileOutputStream stream = new FileOutputStream(judgementOutput);
-	writer.marshal(list, stream);
+	try {
+	    writer.marshal(list, stream);
+	} finally {
+	    stream.close();
+	}
     }
     
     public void finish(){

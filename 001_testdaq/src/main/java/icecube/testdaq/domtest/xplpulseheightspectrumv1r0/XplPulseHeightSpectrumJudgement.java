@@ -108,7 +108,11 @@ public XplPulseHeightSpectrumJudgement(JudgementInputType input) throws JAXBExce
         }
         
         FileOutputStream stream = new FileOutputStream(judgementOutput);
+        try {
   		writer.marshal(list, stream);
+        } finally {
+            stream.close();
+        }
 	}
 	/**
 	 * Invoked after the holder gets all domIds; every DOM in the

@@ -1,5 +1,6 @@
 package icecube.testdaq.ezplot;
 
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -50,7 +51,7 @@ public class HitRecordFactory implements RecordFactory
       // The buffer holds the whole record, including the four bytes already read. For example,
       // length 16 needs 12 more bytes.
       byte[] rem = new byte[length-4];
-      is.read(rem);
+      new DataInputStream(is).readFully(rem);
       // Rewound so all four consumed bytes go in front of the remainder.
       lBuf.position(0);
       recordBuffer.put(lBuf);
@@ -73,7 +74,7 @@ public class HitRecordFactory implements RecordFactory
 
     ByteBuffer recordBuffer = ByteBuffer.allocateDirect(length);
     byte[] rem = new byte[length-4];
-    is.read(rem);
+    new DataInputStream(is).readFully(rem);
     lBuf.position(0);
     recordBuffer.put(lBuf);
     recordBuffer.put(rem);

@@ -35,13 +35,15 @@ public class HitRecordStreamFactory {
       bm.close();
       bm = null;
       synchronized (hb) {
+        hb.notifyAll();
         hb = null;
       }
     }
     
     public int available() {
-      if (hb == null) return 0;
-      synchronized (hb) {
+      HitRecordBuffer b = hb;
+      if (b == null) return 0;
+      synchronized (b) {
         return (hb == null) ? 0 : (hb.limit()-hb.position());
       }
     }
@@ -51,8 +53,9 @@ public class HitRecordStreamFactory {
      */
     public synchronized HitRecord read()
       throws IOException {
-      if (hb == null) return null;
-      synchronized (hb) {      
+      HitRecordBuffer b = hb;
+      if (b == null) return null;
+      synchronized (b) {      
         if (hb == null) return null;      
         if (available() == 0) {
           try {
@@ -64,6 +67,7 @@ public class HitRecordStreamFactory {
             throw new IOException("Block interrupted");
           }
         }
+        if (hb == null) return null;
                 
         return (hb.position() == hb.limit()) ? null : hb.get();
       }
@@ -71,8 +75,9 @@ public class HitRecordStreamFactory {
 
     public synchronized HitRecord[] read(HitRecord[] hArray)
       throws IOException {
-      if (hb == null) return null;
-      synchronized (hb) {      
+      HitRecordBuffer b = hb;
+      if (b == null) return null;
+      synchronized (b) {      
         if (hb == null) return null;
         for (int i = 0; i < hArray.length; i++) {
           hArray[i] = read();

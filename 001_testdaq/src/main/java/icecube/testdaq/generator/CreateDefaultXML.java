@@ -13,6 +13,7 @@ import icecube.testdaq.generator.datatypes.SimulatorSpec;
 
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Calendar;
 import java.util.List;
 
@@ -70,6 +71,7 @@ public class CreateDefaultXML {
                 // anything is marshalled into it.
                 outputStream = new FileOutputStream(fileName); // throws
                 // FileNotFoundException
+                try {
                 JAXBContext jc = JAXBContext.newInstance(
                         "icecube.testdaq.generator.datatypes");
                 Marshaller m = jc.createMarshaller();
@@ -77,6 +79,13 @@ public class CreateDefaultXML {
                 m.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
                 // throws JAXBException
                 m.marshal(spec, outputStream);
+                } finally {
+                    try {
+                        outputStream.close();
+                    } catch (IOException ioe) {
+                        cLogger.error("IOException: " + ioe.getMessage());
+                    }
+                }
                 cLogger.info(
                         "Wrote a set of default settings for the generator into " +
                                 fileName);
@@ -389,8 +398,8 @@ public class CreateDefaultXML {
     }
 
     /**
-     * Errors from the constructor are logged here, and main then returns without calling
-     * System.exit. A JAXB failure is logged twice, once with toString and once with the message.
+     * Errors from the constructor are logged here, and main then ends the JVM with a non-zero
+     * status. A JAXB failure is logged twice, once with toString and once with the message.
      */
     public static void main(String[] args) {
         try {
@@ -399,9 +408,11 @@ public class CreateDefaultXML {
         catch (JAXBException je) {
             cLogger.fatal(je.toString());
             cLogger.fatal("JAXBException: " + je.getMessage());
+            System.exit(1);
         }
         catch (FileNotFoundException fnf) {
             cLogger.error("FileNotFoundException: " + fnf.getMessage());
+            System.exit(1);
         }
     }
 

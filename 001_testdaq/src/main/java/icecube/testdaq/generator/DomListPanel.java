@@ -234,6 +234,9 @@ public class DomListPanel extends JPanel implements ActionListener
         domPopup = new PopupWindow(comps);
         domPopup.setUpPanel();
 
+        apply.removeActionListener(this);
+        ok.removeActionListener(this);
+        cancel.removeActionListener(this);
         apply.addActionListener(this);
         ok.addActionListener(this);
         cancel.addActionListener(this);

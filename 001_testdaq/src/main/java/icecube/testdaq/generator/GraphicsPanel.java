@@ -59,7 +59,7 @@ public class GraphicsPanel extends JPanel {
 
 	public void paintComponent(Graphics comp) {
 		Graphics2D comp2D = (Graphics2D) comp;
-		comp2D.drawRect(xmin, ymin, xmax, ymax);
+		comp2D.drawRect(xmin, ymin, xmax - xmin, ymax - ymin);
 		// one simulated record per horizontal pixel of the preview area
 		maxNumMonRecPFilePDom = (xmax - xmin);
 		drawPreview(comp2D);

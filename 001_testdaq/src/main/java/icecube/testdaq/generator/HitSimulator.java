@@ -488,6 +488,7 @@ class HitSimulator implements Runnable {
 
         FileInputStream fis = new FileInputStream(inFile);
         DataInputStream dis = new DataInputStream(fis);
+        try {
 
         int inChar;
 
@@ -526,6 +527,9 @@ class HitSimulator implements Runnable {
 
         // We rerturn the estimate as a rounded int
         return (int) Math.floor((double) bartolDomFileSizeBytes / (double) numBytesReadSoFar * (double) recordMultiples);
+        } finally {
+            dis.close();
+        }
     }
 
 
@@ -563,8 +567,14 @@ class HitSimulator implements Runnable {
 		applyTimestampsToWrapper ();
 
 		// Fills the waveform data of the records created in this pass, after the wrapper lengths
-		// are already computed.
+		// are first computed.
 		generateWaveforms (domArray[iSimulDom], iSimulDom);
+
+		// Waveform filling can change depths and resolutions, so the event lengths are set again.
+		for (int iRecord = 0; iRecord < timeStampOffset.length; iRecord++) {
+		    transWrappedHitRecords[iRecord].setEventLength
+			(calcWrappedRecordLength(hitRecords[iRecord]));
+		}
 
 		try {
 		    modifyWaveforms ();
@@ -784,7 +794,10 @@ class HitSimulator implements Runnable {
         // If no record could be read,
         // we'll just have to leave it at this...
 
-        if (inputWrappedHitRecord == null) finish = true;
+        if (inputWrappedHitRecord == null) {
+            finish = true;
+            return;
+        }
 
         // We now get the resolutions in both input and output
         // files and match them into the output file.
@@ -1467,8 +1480,8 @@ class HitSimulator implements Runnable {
 							(short) newPulse[iSample];
 
 						// Protect against overflow
-						channelData[iSample] = 
-						(channelData[iSample] > (short) 256) ? (short) 256 : channelData[iSample];
+						channelData[channelData.length - iSample - 1] = 
+						(channelData[channelData.length - iSample - 1] > (short) 256) ? (short) 256 : channelData[channelData.length - iSample - 1];
 					}
 				} else {
 					int[] channelData = hitRecords[iRecord].getATWD()[iChannel].getShortData();
@@ -1478,8 +1491,8 @@ class HitSimulator implements Runnable {
 							(int) newPulse[iSample];
 
 						// Protect against overflow
-						channelData[iSample] = 
-						(channelData[iSample] > 1024) ? 1024 : channelData[iSample];
+						channelData[channelData.length - iSample - 1] = 
+						(channelData[channelData.length - iSample - 1] > 1024) ? 1024 : channelData[channelData.length - iSample - 1];
 					}
 				}
 			}
@@ -2191,11 +2204,15 @@ class HitSimulator implements Runnable {
 	private void generateTimestamps(DomType domData, int iSimulDom) {
 
 		// Exponential generation wins when both flags are set. When neither is set,
-		// timeStampOffset and waveformType keep what the previous pass left.
+		// timeStampOffset and waveformType keep what the previous pass left, or are empty
+		// when there was no previous pass.
 		if (domData.isGenerateExponentialTime()) {
 			generateExponentialTimeStamps(domData, iSimulDom);
 		} else if (domData.isUseSourceTimeStamps()) {
 			useDomSourceTimeStamps(domData, iSimulDom);
+		} else if (timeStampOffset == null) {
+			timeStampOffset = new int[0];
+			waveformType = new int[0];
 		}
 	}
 
@@ -2256,7 +2273,7 @@ class HitSimulator implements Runnable {
 
 		Random random = new Random();
 
-		int normalisation = 0;
+		long normalisation = 0;
 
 		for (int iRecord = 0; iRecord < totalNumberThisMonRec; iRecord++) {
 

@@ -167,6 +167,17 @@ public class SimulatorPanelTest {
         assertEquals(1, panel.domListPanel.doms.size());
     }
 
+    @Test
+    public void runWithAllDomsRemovedEnds() throws Exception {
+        SimulatorPanel panel = panelFromDefaults();
+        panel.inputListPanel.deleteAll();
+        panel.outputListPanel.setOutputDirName(tmp.getRoot().getPath());
+        panel.outputListPanel.setBaseName("nodoms");
+        DomListPanel domList = panel.domListPanel;
+        domList.actionPerformed(new ActionEvent(domList.removeAllButton, ActionEvent.ACTION_PERFORMED, "Remove All"));
+        runToEnd(() -> panel.simulate());
+    }
+
     /** The active DOM in the header that main writes, run in dir as from the command line. */
     public static String headerDomId(Class main, File dir) throws Exception {
         Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",

@@ -137,7 +137,7 @@ class MonitorSimulator implements Runnable
      */
     public void run()
     {
-        finish = false;
+        finish = (numSimulatedDoms == 0);
         //finish criterion for the generation cycle    
         while (!finish){    
            simulate();

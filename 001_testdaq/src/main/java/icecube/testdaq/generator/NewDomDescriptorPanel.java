@@ -1847,5 +1847,12 @@ public class NewDomDescriptorPanel extends JPanel implements ActionListener {
 		aDCMINUS5VCURRENTPanel.setComplexType(domType.getADCMINUS5VCURRENT());
 		sPEScalerPanel.setComplexType(domType.getSPEScaler());
 		mPEScalerPanel.setComplexType(domType.getMPEScaler());
+		aDC33VCURRENTPanel.setComplexType(domType.getADC33VCURRENT());
+		dACMULTIPLESPETHRESHPanel.setComplexType(domType.getDACMULTIPLESPETHRESH());
+		dACSPAREDAC0Panel.setComplexType(domType.getDACSPAREDAC0());
+		dACFLREFPanel.setComplexType(domType.getDACFLREF());
+		dACSPAREDAC1Panel.setComplexType(domType.getDACSPAREDAC1());
+		dACMUXBIASPanel.setComplexType(domType.getDACMUXBIAS());
+		dOMMBTemperaturePanel.setComplexType(domType.getDOMMBTemperature());
 	}
 }

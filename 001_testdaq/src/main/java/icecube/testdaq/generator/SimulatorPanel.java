@@ -168,8 +168,11 @@ public class SimulatorPanel
                     // Validation
                     Validator v = jc.createValidator();
                     Unmarshaller u = jc.createUnmarshaller();
-                    SimulatorSpec simSpec = (SimulatorSpec) u
-                            .unmarshal(new FileInputStream(file));
+                    SimulatorSpec simSpec;
+                    try (FileInputStream inputStream = new FileInputStream(file))
+                    {
+                        simSpec = (SimulatorSpec) u.unmarshal(inputStream);
+                    }
 
                     // Validation runs only after the whole file has been unmarshalled; an invalid
                     // spec is logged and the panels are left as they were.
@@ -308,7 +311,7 @@ public class SimulatorPanel
             activeSpec = objFact.createSimulatorSpec();
             activeSpec = getAvtiveSpec();
 
-            FileOutputStream outputStream;
+            FileOutputStream outputStream = null;
             try
             {
                 outputStream = new FileOutputStream(saveFile);
@@ -322,6 +325,21 @@ public class SimulatorPanel
             {
                 logger.error(getClass().getName() + " File Not Found!",
                         fnf.fillInStackTrace());
+            }
+            finally
+            {
+                if (outputStream != null)
+                {
+                    try
+                    {
+                        outputStream.close();
+                    }
+                    catch (IOException ioe)
+                    {
+                        logger.error(getClass().getName() + " IOException Thrown! -- "
+                                + ioe.getMessage());
+                    }
+                }
             }
         }
         catch (JAXBException je)

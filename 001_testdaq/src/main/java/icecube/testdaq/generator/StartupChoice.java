@@ -57,11 +57,20 @@ public class StartupChoice extends JFrame  {
 				fc.showOpenDialog(null);
             
 				File file = fc.getSelectedFile();
-				try {
+				if( file==null ) {
+					done = false;    // No file chosen, ask again...
+				}
+				else try {
 					JAXBContext jc = JAXBContext.newInstance( "icecube.testdaq.generator.datatypes" );
 					Validator v = jc.createValidator();
 					Unmarshaller u = jc.createUnmarshaller();
-					spec = (SimulatorSpec)u.unmarshal( new FileInputStream( file ) );
+					FileInputStream in = new FileInputStream( file );
+					try {
+						spec = (SimulatorSpec)u.unmarshal( in );
+					}
+					finally {
+						in.close();
+					}
 					// Validation runs after unmarshalling, and its result is only logged. The spec
 					// is kept whether or not it is valid.
 					boolean valid = v.validateRoot(spec);

@@ -22,11 +22,12 @@ public class Util {
             // we just have to re-throw it.
             throw (SAXException)e;
         
-        // The message comes from e.getMessage(), which may be null.
+        // The message comes from e.getMessage(), or from e.toString() when that is null.
         ValidationEvent ve = new PrintConversionEventImpl(
             ValidationEvent.ERROR,
-            e.getMessage(),
-            new ValidationEventLocatorImpl(caller) );
+            e.getMessage() != null ? e.getMessage() : e.toString(),
+            new ValidationEventLocatorImpl(caller),
+            e );
         
         serializer.reportError(ve);
     }

@@ -81,6 +81,8 @@ public class CreateDefaultXML  {
                     }
                     catch (FileNotFoundException ex) {
                         ex.printStackTrace();
+                        cLogger.error("Could not open " + myOutput + " for writing. No outputfile written.");
+                        break;
                     }
 
                     // Marshall the objects back into the xml

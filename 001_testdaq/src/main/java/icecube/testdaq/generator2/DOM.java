@@ -4,7 +4,7 @@ package icecube.testdaq.generator2;
 public class DOM{
     private String domID;
 
-    private FadcItem fadc;
+    private FadcItem fadc = new FadcItem();
     // we have 4 ATWD items
     private AtwdItem[] atwd = new AtwdItem[4];
 

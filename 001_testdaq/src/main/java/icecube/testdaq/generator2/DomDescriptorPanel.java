@@ -612,6 +612,8 @@ public class DomDescriptorPanel extends JPanel implements ActionListener {
 
     BuildConstraints.build(gbc, 0, 1, 1, 1, 100, 100);
     overallPanel.add(useExponentialTimeCheckBox, gbc);
+    BuildConstraints.build(gbc, 1, 1, 1, 1, 100, 100);
+    overallPanel.add(useSourceTimeCheckBox, gbc);
 
     BuildConstraints.build(gbc, 0, 2, 1, 1, 100, 100);
     overallPanel.add(monitorRateLabel, gbc);

@@ -54,8 +54,9 @@ public class GraphicsPanel extends JPanel
 
     public void paintComponent(Graphics graphics)
     {
+        super.paintComponent(graphics);
         Graphics2D graphics2D = (Graphics2D)graphics;
-        graphics2D.drawRect(this.xmin, this.ymin, this.xmax, this.ymax);
+        graphics2D.drawRect(this.xmin, this.ymin, this.xmax - this.xmin, this.ymax - this.ymin);
 
         //One preview sample per pixel across the plot width
         maxNumMonRecPFilePDom = xmax - xmin;

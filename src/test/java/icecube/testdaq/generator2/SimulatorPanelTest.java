@@ -187,6 +187,21 @@ public class SimulatorPanelTest {
     }
 
     @Test
+    public void monitorRateBelowOnePerRunGivesOneRecord() throws Exception {
+        SimulatorPanel panel = panelFromDefaults();
+        panel.outputListPanel.setOutputDirName(tmp.getRoot().getPath());
+        panel.outputListPanel.setBaseName("slow");
+        panel.globalSettingsPanel.setRunDuration(1);
+        ((DomType) panel.domListPanel.doms.get(0)).getDescriptor().setMonitorRateHz(0.5);
+
+        icecube.testdaq.generator.SimulatorPanelTest.runToEnd(() -> panel.simulate());
+
+        IOProvider io = new IOProvider(new File(tmp.getRoot(), "slow.zip"));
+        assertNotNull(io.readWrappedMonitorRecord());
+        assertTrue(io.isEndofMonitorFile());
+    }
+
+    @Test
     public void utilMainHeaderParsesWithHexDomId() throws Exception {
         assertEquals("00173d4d37b6",
                 icecube.testdaq.generator.SimulatorPanelTest.headerDomId(UtilMain.class, tmp.getRoot()));

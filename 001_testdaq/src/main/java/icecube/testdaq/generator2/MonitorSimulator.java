@@ -126,6 +126,7 @@ class MonitorSimulator implements Runnable {
     
     private void simulate() {
     	int iSimulDom;
+    	finishCriterion=1;
         for(iSimulDom=0;iSimulDom<numSimulatedDoms;iSimulDom++) {
         	// check if max number of requested records for a specific Dom is already met
         	if(currentMonRecordIndex[iSimulDom]<(specifications.getRunDurationSecType().getRunDurationSec()
@@ -151,17 +152,16 @@ class MonitorSimulator implements Runnable {
                 } catch(IOException exc) {logger.error(thisName+": Could not write to the outputfile "
                 		+"as specified..."); exc.printStackTrace();}
                 
-                // Each pass produces floor(rate*duration) records, the length set by
+                // Each pass produces floor(rate*duration) records, at least one, the length set by
                 // generateTimestampDeltas. A fractional product needs an extra pass: 0.5 Hz over 3
                 // s gives a limit of 1.5, so the index goes 1 and then 2.
                 currentMonRecordIndex[iSimulDom]+=timeStampDelta.length; 
         	} else{ finishiSimulDom[iSimulDom]=1; }
-        	finishCriterion=1;
         	finishCriterion=finishCriterion*finishiSimulDom[iSimulDom];
+        }
     		if(finishCriterion==1) {
     		    finish=true;
     		}
-        }
     }
     
     private void generateWrapperRecords(DomType domType) {
@@ -210,8 +210,8 @@ class MonitorSimulator implements Runnable {
         // create a list with time intervals
     	double monitorRate=domType.getDescriptor().getMonitorRateHz(); 
     	// calculate number of monitor records for the duration
-        timeStampDelta=new long[(int) Math.floor((monitorRate
-            *specifications.getRunDurationSecType().getRunDurationSec()))];
+        timeStampDelta=new long[Math.max(1,(int) Math.floor((monitorRate
+            *specifications.getRunDurationSecType().getRunDurationSec())))];
         // determine deltas between generated monitor events
         int timestampOffset=(int) ((1/monitorRate)*40000000); // in units of 25 ns
         // Every interval is equal, so records are evenly spaced in time.

@@ -115,15 +115,15 @@ class PhotoElecPanel extends JPanel
       // selection.
       fixedNumPhElField.addActionListener(this);
       numPhElPanel.add(fixedNumPhElField);
-      BuildConstraints.build(con, 1, 1, 1, 1, 100, 100);
+      BuildConstraints.build(con, 1, 3, 1, 1, 100, 100);
       grid.setConstraints(numUserClass, con);
       numUserClass.addActionListener(this);
       numPhElPanel.add(numUserClass);
-      BuildConstraints.build(con, 1, 2, 1, 1, 100, 100);
+      BuildConstraints.build(con, 1, 1, 1, 1, 100, 100);
       grid.setConstraints(poissonRandomClass, con);
       poissonRandomClass.addActionListener(this);
       numPhElPanel.add(poissonRandomClass);
-      BuildConstraints.build(con, 1, 3, 1, 1, 100, 100);
+      BuildConstraints.build(con, 1, 2, 1, 1, 100, 100);
       grid.setConstraints(poissonMean, con);
       poissonMean.addActionListener(this);
       numPhElPanel.add(poissonMean);
@@ -156,9 +156,9 @@ class PhotoElecPanel extends JPanel
       randomIntervalClass.addActionListener(this);
       intervalPanel.add(randomIntervalClass);
       BuildConstraints.build(con, 1, 3, 1, 1, 100, 100);
-      grid.setConstraints(trigUserClass, con);
-      trigUserClass.addActionListener(this);
-      intervalPanel.add(trigUserClass);
+      grid.setConstraints(phelUserClass, con);
+      phelUserClass.addActionListener(this);
+      intervalPanel.add(phelUserClass);
 
       intervalPanel.setBorder(BorderFactory.createTitledBorder("Time Interval"));
 
@@ -190,11 +190,11 @@ class PhotoElecPanel extends JPanel
       grid.setConstraints(equalHeightClass, con);
       equalHeightClass.addActionListener(this);
       heightPanel.add(equalHeightClass);
-      BuildConstraints.build(con, 1, 1, 1, 1, 100, 100);
+      BuildConstraints.build(con, 1, 2, 1, 1, 100, 100);
       grid.setConstraints(randomHeightClass, con);
       randomHeightClass.addActionListener(this);
       heightPanel.add(randomHeightClass);
-      BuildConstraints.build(con, 1, 2, 1, 1, 100, 100);
+      BuildConstraints.build(con, 1, 1, 1, 1, 100, 100);
       grid.setConstraints(amplitude, con);
       amplitude.addActionListener(this);
       heightPanel.add(amplitude);

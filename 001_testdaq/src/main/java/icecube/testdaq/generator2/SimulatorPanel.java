@@ -179,8 +179,11 @@ public class SimulatorPanel extends JPanel implements ActionListener
                         // settings file
 
                         Unmarshaller u = jc.createUnmarshaller ();
-                        SimulatorSpec simSpec = (SimulatorSpec) u
-                                .unmarshal (new FileInputStream (file));  // load from
+                        SimulatorSpec simSpec;
+                        try (FileInputStream in = new FileInputStream (file))
+                        {
+                            simSpec = (SimulatorSpec) u.unmarshal (in);  // load from
+                        }
                         // settings file
 
                         boolean valid = v
@@ -361,9 +364,8 @@ public class SimulatorPanel extends JPanel implements ActionListener
             // from a previously loaded file.
             activeSpec = getAvtiveSpec();
 
-            try
+            try (FileOutputStream outputStream = new FileOutputStream(saveFile))
             {
-                FileOutputStream outputStream = new FileOutputStream(saveFile);
 
                 Marshaller m = jc.createMarshaller();
                 m.setProperty( Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE );
@@ -375,6 +377,10 @@ public class SimulatorPanel extends JPanel implements ActionListener
             {
                 logger.error(getClass().getName() + " File Not Found!",
                         fnf.fillInStackTrace());
+            }
+            catch (IOException ioe)
+            {
+                logger.error(getClass().getName() + " IOException Thrown: " + ioe.getMessage());
             }
 
         }

@@ -78,8 +78,15 @@ public class StartupChoice extends JFrame
 		    Validator v = jc.createValidator();
 		    Unmarshaller u = jc.createUnmarshaller();
 
-		    spec = (SimulatorSpec) u.unmarshal(new FileInputStream(
-							file));
+		    FileInputStream in = new FileInputStream(file);
+		    try
+		    {
+			spec = (SimulatorSpec) u.unmarshal(in);
+		    }
+		    finally
+		    {
+			in.close();
+		    }
 
 		    // The validation result is only logged; the spec is kept even when it does not match
 		    // the schema.

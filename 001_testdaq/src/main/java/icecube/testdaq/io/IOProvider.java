@@ -112,6 +112,16 @@ public class IOProvider {
         return null;
     }
 
+    /** Closes the run archive and the streams read from it. */
+    public synchronized void close() throws IOException {
+        if (archive != null) {
+            for (int kind = 0; kind < streams.length; kind++) {
+                streams[kind].close();
+            }
+            archive.close();
+        }
+    }
+
     // ---------------------------------------------------------------- writing
 
     /** Appends the hit records to basePath.hit. */

@@ -178,11 +178,12 @@ public class FilterWheelImp extends UnicastRemoteObject implements FilterWheel {
 			int port = Integer.parseInt(args[1]);		
 			FilterWheelImp fw = new FilterWheelImp();
 			fw.setFilterLocation(host,port);	
-			// Registers under "filterwheel". Any failure, including missing arguments, only prints
-			// the usage line.
+			// Registers under "filterwheel". Any failure, including missing arguments, prints the
+			// cause and the usage line.
 			Naming.rebind("filterwheel",fw);
 			System.out.println("Filter Wheel Server bound to RMI registry");
 		}catch(Exception e){
+			e.printStackTrace();
 			System.out.println("Usage: java icecube.testdaq.lightsource.FilterWheelImp {host} {port}");
 		}
 	}

@@ -46,7 +46,7 @@ implements ExternalPulser {
    * @param mode Desired mode.
    * @return Old mode.
    */
-  public int setMode(int mode) throws RemoteException {
+  public synchronized int setMode(int mode) throws RemoteException {
   	// Saved before the switch because the default case overwrites the field. After an unknown
   	// mode, getMode returns -1.
   	int oldMode = this.mode;
@@ -135,7 +135,7 @@ implements ExternalPulser {
   	return this.freq;
   }
 
-  protected void send(String cmd) throws PulserException, IOException {
+  protected synchronized void send(String cmd) throws PulserException, IOException {
     logger.debug("Sending pulser " + cmd);
     // Drains unread input first, so the reply read below belongs to this command alone.
     int avail = sock.getInputStream().available();
@@ -151,6 +151,7 @@ implements ExternalPulser {
     }
     byte buf[] = new byte[100];
     int n = sock.getInputStream().read(buf);
+    if (n < 0) throw new IOException("Pulser closed the connection");
     logger.debug("Received from pulser " + new String(buf, 0, n));
     // The pulser answers '?' to a command it rejects
     for (int k = 0; k < n; k++) if (buf[k] == '?') throw new PulserException(cmd);

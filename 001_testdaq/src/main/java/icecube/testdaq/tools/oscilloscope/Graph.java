@@ -726,7 +726,7 @@ class Graph extends JPanel {
     double[] pulse = wave.getPulse();
 
     // Initial start and stop indices, used if the time range is not found.
-    int beginTime = 128;
+    int beginTime = 0;
     int endTime = pulse.length - 1;
 
     // Vector is used because it is easy to add elements to it

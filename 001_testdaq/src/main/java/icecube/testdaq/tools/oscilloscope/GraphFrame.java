@@ -8,9 +8,11 @@ import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
 import java.awt.Point;
+import java.lang.reflect.InvocationTargetException;
 
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 import javax.swing.border.Border;
 import javax.swing.border.LineBorder;
 import javax.xml.bind.JAXBException;
@@ -69,7 +71,7 @@ class GraphFrame extends JPanel implements Runnable
 	 * The run loop continues only while this is true; it starts false, so run returns at once
 	 * unless this is set first.
 	 */
-	boolean shouldRun = false;
+	volatile boolean shouldRun = false;
 
 	/**
 	 * Constructs a new instance of the class, initializing the graph's 
@@ -269,7 +271,13 @@ class GraphFrame extends JPanel implements Runnable
 			{
 				try
 				{
-					render();
+					SwingUtilities.invokeAndWait(new Runnable()
+					{
+						public void run()
+						{
+							render();
+						}
+					});
 					// The sleep time is read on each pass, so a change to UI.sleepTimer takes
 					// effect from the next frame.
 					Thread.sleep(getSleepTime());
@@ -279,6 +287,10 @@ class GraphFrame extends JPanel implements Runnable
 					// An interrupt is only printed and the loop goes on; only shouldRun set to
 					// false ends it.
 					iEx.printStackTrace();
+				}
+				catch(InvocationTargetException itEx)
+				{
+					itEx.printStackTrace();
 				}
 			}
 		} 

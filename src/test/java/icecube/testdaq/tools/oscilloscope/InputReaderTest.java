@@ -11,6 +11,7 @@ import icecube.testdaq.tools.Runs;
 import icecube.testdaq.tools.Screen;
 
 import java.awt.Component;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.util.Arrays;
 
@@ -63,6 +64,14 @@ public class InputReaderTest {
         assertEquals("Notice: Reached the end of input.", Screen.message());
         Screen.until(() -> InputReader.isHolding);
         assertArrayEquals(doubles(samples(300, 20)), reader.atwdCh0.getPulse(), 0);
+
+        // a sample asked of the flat channel 1 is refused, not waited for
+        Screen.onEdt(OscilloscopeMain.singlePeak::doClick);
+        Screen.onEdt(OscilloscopeMain.functionality.sample::doClick);
+        Graph flat = UI.atwd0Ch1.graph;
+        SwingUtilities.invokeLater(() -> flat.dispatchEvent(new MouseEvent(flat, MouseEvent.MOUSE_CLICKED, 0, 0, 9, 9, 1, false)));
+        assertEquals("Error Message: Unable to read from the selected channel. No peaks found on this waveform's pulse.",
+            Screen.message());
     }
 
     @Test(timeout = 60000)

@@ -47,7 +47,7 @@ class InputReader implements Runnable {
    * Static, so one flag governs every reader. hold(), stopDataStream() and every constructor act
    * on all readers at once.
    */
-  static boolean isHolding = false;
+  static volatile boolean isHolding = false;
 
   boolean isNewDataWritten = false;
   boolean firstTime = true;
@@ -316,6 +316,7 @@ class InputReader implements Runnable {
                                 + "  Disconnecting");
         OscilloscopeMain.centralUI.logger.debug("CorruptedDataException");
         channel = null;
+        isHolding = true;
       }
     }
 
@@ -549,6 +550,7 @@ class InputReader implements Runnable {
                                 + "  Disconnecting");
         OscilloscopeMain.centralUI.logger.debug("CorruptedDataException");
         channel = null;
+        isHolding = true;
       }
       // Runs after the first pass even when that pass ended in an exception, so displayData() is
       // called at most once per run().
@@ -657,8 +659,8 @@ class InputReader implements Runnable {
     Vector peaks = new Vector();
     Peak targetPeak;
 
-    // The loop ends only when getPeaks returns. A NoPeakException just repeats the same call on
-    // the same waveform.
+    // The loop ends when getPeaks returns; a NoPeakException is passed on as an
+    // InvalidSourceException, which the caller reports.
     do {
       try {
         // Graphs are matched by identity. The atwd0 and atwd1 display sets both map to the same
@@ -703,6 +705,7 @@ class InputReader implements Runnable {
         else throw new InvalidSourceException();
       }
       catch (NoPeakException exc) {
+        throw new InvalidSourceException(exc.getMessage());
       }
     }while (!peakFound);
 

@@ -60,21 +60,25 @@ class OpenFormatWindow extends JFrame implements ActionListener {
                     "Look And Feel Exception",
                     JOptionPane.ERROR_MESSAGE);
             close();
+            return;
         } catch (InstantiationException iE) {
             JOptionPane.showMessageDialog(null, iE.getMessage(),
                     "Look And Feel Exception",
                     JOptionPane.ERROR_MESSAGE);
             close();
+            return;
         } catch (IllegalAccessException aE) {
             JOptionPane.showMessageDialog(null, aE.getMessage(),
                     "Look And Feel Exception",
                     JOptionPane.ERROR_MESSAGE);
             close();
+            return;
         } catch (UnsupportedLookAndFeelException lE) {
             JOptionPane.showMessageDialog(null, lE.getMessage(),
                     "Look And Feel Exception",
                     JOptionPane.ERROR_MESSAGE);
             close();
+            return;
         }
         JPanel content = new JPanel();
         path.addActionListener(this);

@@ -53,7 +53,7 @@ public class OscilloscopeMain implements ActionListener {
     JMenuItem channelSet = new JMenuItem("Select Channels for Viewing");
     static JMenuItem singlePeak = new JMenuItem("Single Peak Display");
     JMenuItem refresh = new JMenuItem("Set Refresh Rate");
-    JMenuItem range = new JMenuItem("Set Display Range");
+    static JMenuItem range = new JMenuItem("Set Display Range");
     JMenuItem color = new JMenuItem("Set Color Scheme");
     static JMenuItem stepMode = new JMenuItem("Step Through Data");
     boolean isStepMode = false;
@@ -268,6 +268,8 @@ public class OscilloscopeMain implements ActionListener {
 		} else if (item == singlePeak) {
 		    item.setEnabled(false);
 		} else if (item == stepMode) {
+		    item.setEnabled(false);
+		} else if (item == range) {
 		    item.setEnabled(false);
 		}
 	    }

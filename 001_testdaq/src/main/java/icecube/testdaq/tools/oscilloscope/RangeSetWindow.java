@@ -363,7 +363,7 @@ class RangeSetWindow extends JFrame implements ActionListener{
         // Both displays get the same four values, so the second display's own range is replaced
         // even in the fields left blank.
         target.atwd0Ch0.graph.setProperties(beginT, endT, beginV, endV);
-        target.atwd0Ch1.graph.setProperties(beginT, endT, beginV, endV);
+        target.atwd1Ch0.graph.setProperties(beginT, endT, beginV, endV);
       }
       else if(one.isSelected()){
 

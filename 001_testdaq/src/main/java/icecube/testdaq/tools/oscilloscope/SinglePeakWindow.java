@@ -79,6 +79,7 @@ class SinglePeakWindow extends JFrame implements MouseListener
         "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);
       close();
     }
+    if(!isOpen) return;
 
     //establish this class as MouseListener for display
     display.graph.addMouseListener(this);
@@ -225,9 +226,9 @@ class SinglePeakWindow extends JFrame implements MouseListener
 
             //Corner Y=0 is upper left
             double deltaT = UI.secondPoint.getX() - UI.firstPoint.getX();
-            // Screen y grows downward. A second click 60 pixels above the first gives a pixel
-            // delta of -60, which is -30 at 0.5 per pixel.
-            double deltaV = UI.secondPoint.getY() - UI.firstPoint.getY();
+            // Screen y grows downward, so the pixel delta is first minus second. A second click 60
+            // pixels above the first gives a pixel delta of 60, which is 30 at 0.5 per pixel.
+            double deltaV = UI.firstPoint.getY() - UI.secondPoint.getY();
             deltaT *= tScale;
             deltaV *= vScale;
 
@@ -238,6 +239,7 @@ class SinglePeakWindow extends JFrame implements MouseListener
             UI.currentProcess = "";
             UI.processRunning = false;
             UI.firstPointSelected = false;
+            UI.frameSelected = false;
 
             //display of output
             new DeltaVWindow(deltaT, deltaV);
@@ -307,8 +309,8 @@ class SinglePeakWindow extends JFrame implements MouseListener
       Point clicked = event.getPoint();
       double x = clicked.getX();
       double y = clicked.getY();
-      // Scaling uses UI.selection, which this class assigns only in the delta, zoom and recenter
-      // branches, never from this click.
+      // Scaling uses UI.selection, which is set here to the clicked graph.
+      UI.selection = (Graph) source;
       setClickReadout(x, y);
     }
   }
@@ -350,7 +352,7 @@ class SinglePeakWindow extends JFrame implements MouseListener
     double tempBegin = TRange.getBegin();
     double tempEnd = TRange.getEnd();
     Dimension size = UI.selection.getSize();
-    // The readout is the pixel offset times units per pixel, with no range start added. With x =
+    // The readout is the range start plus the pixel offset times units per pixel. With x =
     // 50 and a range of 0 to 500 over 250 pixels, it reads 100.
     double tScale = (tempEnd - tempBegin)/size.getWidth();
 
@@ -359,9 +361,9 @@ class SinglePeakWindow extends JFrame implements MouseListener
     double voltEnd = VRange.getEnd();
     double vScale = (voltEnd - voltBegin)/size.getHeight();
 
-    //adjust components
-    time *= tScale;
-    volt *= vScale;
+    //adjust components; voltage is measured up from the bottom edge
+    time = tempBegin + time * tScale;
+    volt = voltEnd - volt * vScale;
 
     //text for readout
     String timeString = String.valueOf(time);

@@ -75,6 +75,22 @@ public class InputReaderTest {
     }
 
     @Test(timeout = 60000)
+    public void withTheAtwdChipsTogetherARunIsShown() throws Exception {
+        File run = Runs.hits(new File(dir.getRoot(), "together").getPath(), hit(DOM_A, 1, samples(400, 40)));
+        UI.isSeparate = false; // Display > ATWD Overlap > together, before any run is opened
+        try {
+            SwingUtilities.invokeLater(() -> new InputProvider(run));
+            Screen.press(Screen.await(DomSelectWindow.class), "OK");
+            DataSourceInitializedUI controls = Screen.await(DataSourceInitializedUI.class);
+            Screen.onEdt(controls.display::doClick);
+            assertEquals("Notice: Reached the end of input.", Screen.message());
+        } finally {
+            UI.isSeparate = true;
+            OscilloscopeMain.readers.clear();
+        }
+    }
+
+    @Test(timeout = 60000)
     public void aMissingFileAndAFileThatIsNoZipAreReported() throws Exception {
         File text = dir.newFile("notes.zip");
         java.nio.file.Files.write(text.toPath(), "not a zip".getBytes());

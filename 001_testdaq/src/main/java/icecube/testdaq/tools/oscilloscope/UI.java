@@ -153,14 +153,10 @@ class UI
         atwd0Ch2 = new GraphFrame(1,false,ch02);
         atwd0Ch3 = new GraphFrame(1,false,ch03);
 
-        // ATWD1 frames are created only when isSeparate is set.
-        if (isSeparate)
-        {
-            atwd1Ch0 = new GraphFrame(1,false,ch10);
-            atwd1Ch1 = new GraphFrame(1,false,ch11);
-            atwd1Ch2 = new GraphFrame(1,false,ch12);
-            atwd1Ch3 = new GraphFrame(1,false,ch13);
-        }
+        atwd1Ch0 = new GraphFrame(1,false,ch10);
+        atwd1Ch1 = new GraphFrame(1,false,ch11);
+        atwd1Ch2 = new GraphFrame(1,false,ch12);
+        atwd1Ch3 = new GraphFrame(1,false,ch13);
 
         //Sets the images used for the buttons.
         java.net.URL      img = (uiClass == null ? (uiClass = loadClass
@@ -987,9 +983,9 @@ class UI
                 tScale = (tend - tbegin) / selection.getWidth();
                 vScale = (vend - vbegin) / selection.getHeight();
                 deltaT = secondPoint.getX() - firstPoint.getX();
-                // The y difference is used in screen direction as it stands, so a second click
-                // above the first gives a negative deltaV when the volt range increases.
-                deltaV = secondPoint.getY() - firstPoint.getY();
+                // Screen y grows downward, so the difference is taken first minus second; a second
+                // click above the first gives a positive deltaV when the volt range increases.
+                deltaV = firstPoint.getY() - secondPoint.getY();
 
                 deltaT *= tScale;
                 deltaV *= vScale;

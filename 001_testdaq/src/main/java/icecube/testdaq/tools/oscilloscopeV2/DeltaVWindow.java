@@ -61,13 +61,13 @@ class DeltaVWindow extends JFrame implements ActionListener{
             UIManager.setLookAndFeel(laf);
         }
         
-        catch(ClassNotFoundException e){JOptionPane.showMessageDialog(null, e.getMessage(), "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);close();}
+        catch(ClassNotFoundException e){JOptionPane.showMessageDialog(null, e.getMessage(), "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);close();return;}
         
-        catch(InstantiationException e){JOptionPane.showMessageDialog(null, e.getMessage(), "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);close();}
+        catch(InstantiationException e){JOptionPane.showMessageDialog(null, e.getMessage(), "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);close();return;}
         
-        catch(IllegalAccessException e){JOptionPane.showMessageDialog(null, e.getMessage(), "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);close();}
+        catch(IllegalAccessException e){JOptionPane.showMessageDialog(null, e.getMessage(), "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);close();return;}
         
-        catch(UnsupportedLookAndFeelException e){JOptionPane.showMessageDialog(null, e.getMessage(), "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);close();}
+        catch(UnsupportedLookAndFeelException e){JOptionPane.showMessageDialog(null, e.getMessage(), "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);close();return;}
         
         
         String timeChange = format.format(dT);

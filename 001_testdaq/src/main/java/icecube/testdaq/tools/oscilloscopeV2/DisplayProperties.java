@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.List;
 
 import javax.swing.JOptionPane;
@@ -66,8 +67,8 @@ class DisplayProperties{
             background = factory.createColor();
             incomingData = factory.createIncoming();
 
-            // colorScheme is the list returned by this object's getPlotColors. getColorScheme adds
-            // to that list, not to one from a file loaded later by open().
+            // colorScheme is the list returned by this object's getPlotColors. getColorScheme rebinds
+            // it to the current object's list, including one loaded later by open(), and refills it.
             colorScheme = OscilloscopeProperties.getPlotColors();
             single = factory.createSingle();
             displayFormats = factory.createGraphProperties();
@@ -95,7 +96,12 @@ class DisplayProperties{
 
             update();
             FileOutputStream output = new FileOutputStream(destinationFile);
-            writer.marshal(OscilloscopeProperties, output);
+            try{
+                writer.marshal(OscilloscopeProperties, output);
+            }
+            finally{
+                output.close();
+            }
         }
 
         catch(JAXBException exc){JOptionPane.showMessageDialog(null, exc.getMessage(), "Error Message", JOptionPane.ERROR_MESSAGE);
@@ -109,6 +115,13 @@ class DisplayProperties{
         
         associatedUI.parent.centralUI.logger.error("An error occurred while trying to save the display format.");
         associatedUI.parent.centralUI.logger.debug("FileNotFoundException");
+
+        }
+
+        catch(IOException exc){JOptionPane.showMessageDialog(null, exc.getMessage(), "Error Message", JOptionPane.ERROR_MESSAGE);
+
+        associatedUI.parent.centralUI.logger.error("An error occurred while trying to save the display format.");
+        associatedUI.parent.centralUI.logger.debug("IOException");
         
         }
     }
@@ -122,7 +135,13 @@ class DisplayProperties{
             // The root element must unmarshal to a DisplayPropertiesObject. Anything else throws
             // ClassCastException, which neither catch handles. restore() runs only after a
             // successful read.
-            OscilloscopeProperties = (DisplayPropertiesObject)reader.unmarshal(new FileInputStream(destinationFile));
+            FileInputStream input = new FileInputStream(destinationFile);
+            try{
+                OscilloscopeProperties = (DisplayPropertiesObject)reader.unmarshal(input);
+            }
+            finally{
+                input.close();
+            }
             restore();
         }
 
@@ -137,6 +156,13 @@ class DisplayProperties{
 
         associatedUI.parent.centralUI.logger.error("An error occurred while trying to open a saved format.");
         associatedUI.parent.centralUI.logger.debug("JAXBException");
+
+        }
+
+        catch(IOException exc){JOptionPane.showMessageDialog(null, exc.getMessage(), "Error Message", JOptionPane.ERROR_MESSAGE);
+
+        associatedUI.parent.centralUI.logger.error("An error occurred while trying to open a saved format.");
+        associatedUI.parent.centralUI.logger.debug("IOException");
 
         }
     }
@@ -312,12 +338,15 @@ class DisplayProperties{
     }
 
     /**
-     * Appends one entry per UI graph color. A JAXBException only prints a stack trace, and the
+     * Replaces the current object's colors with one entry per UI graph color. A JAXBException only prints a stack trace, and the
      * colors added before it stay in place.
      */
     private void getColorScheme() {
 
 	try{
+
+	    colorScheme = OscilloscopeProperties.getPlotColors();
+	    colorScheme.clear();
 
 	    java.awt.Color[] colors = associatedUI.graphColors;
 

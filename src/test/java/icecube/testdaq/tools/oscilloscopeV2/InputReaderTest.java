@@ -14,6 +14,7 @@ import icecube.testdaq.tools.Runs;
 import icecube.testdaq.tools.Screen;
 
 import java.awt.Window;
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicReference;
@@ -126,6 +127,14 @@ public class InputReaderTest {
         Screen.onEdt(main.firstInterface.display::doClick);
         assertEquals("Notice: Reached the end of input.", Screen.message());
         Screen.until(() -> main.functionality.inputReader.reachedEndofInput);
+        try {
+            main.functionality.inputReader.findPeak(main.functionality.atwd0Ch1.graph, "");
+            fail("channel 1 holds no peak");
+        } catch (InvalidSourceException expected) {
+        }
+        Graph graph = main.functionality.atwd0Ch0.graph;
+        graph.setProperties(1e6, 2e6, 0, 1000); // recentered past the last sample
+        graph.paintComponent(new BufferedImage(100, 100, BufferedImage.TYPE_INT_RGB).createGraphics());
 
         SwingUtilities.invokeLater(main.peakHeight::doClick);
         PeakHeightWindow height = Screen.await(PeakHeightWindow.class);

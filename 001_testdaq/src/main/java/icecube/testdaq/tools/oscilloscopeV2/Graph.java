@@ -243,7 +243,9 @@ class Graph extends JPanel{
       if (isDisplayed){
       //first, another check to make sure that a Waveform needs to be appended
          if (((times[times.length-1]-times[0]) < (properties.getTimeRange().getEnd() -
-               properties.getTimeRange().getBegin())) && append){
+               properties.getTimeRange().getBegin())) && append && (time != null)
+               && !isFirstTime(domId)
+               && (displayData[((Integer)indexVersusId.get(domId)).intValue()] != null)){
             //to check, we test for whether the new Waveform appended to old would
             //be longer than the configured visible range.
             double timeLength = (times[times.length-1] - times[0]);
@@ -389,6 +391,7 @@ class Graph extends JPanel{
     * Reads the shared time array left by setData, which must hold at least one element.
     */
    protected double getFirstTime() throws NoWaveformException{
+      if (time == null) throw waveformError;
       return time[0];
    }
 
@@ -445,6 +448,7 @@ class Graph extends JPanel{
                // must come first. The result needs at least one point for pulse[0].
                double[] pulse = getPlotData(wave);//retrieve the displayable voltage and time values
                   //as doubles
+               if (pulse.length == 0) continue;
                Color plotColor = colors[index];//set the color correspondingly
                comp2D.setColor(plotColor);
                GeneralPath path = new GeneralPath();
@@ -726,7 +730,7 @@ class Graph extends JPanel{
       //fit within the time range.
       for (int outerCount=0; outerCount<time.length; outerCount++){
          // Finds the first sample at or past the window start and the last sample not past the
-         // window end. If no sample reaches the start, beginTime stays 128; if none passes the
+         // window end. If no sample reaches the start, nothing is returned; if none passes the
          // end, endTime stays at the last pulse index. Pulse and time share indices, so the two
          // arrays must line up.
          if ((time[outerCount] >= tRange.getBegin()) && (hitCount == 0)){
@@ -737,6 +741,10 @@ class Graph extends JPanel{
             endTime=outerCount-1;
             hitCount=2;
          }
+      }
+      if (hitCount == 0){
+         plotTime = new double[0];
+         return new double[0];
       }
       //first the if statements check to see whether any of the voltage values need to be adjusted, and if they need to be
       //they call a for loop to change them.

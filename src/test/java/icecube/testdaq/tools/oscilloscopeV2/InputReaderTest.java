@@ -8,6 +8,7 @@ import static icecube.testdaq.tools.Runs.samples;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import icecube.testdaq.io.dataTypes.hit.HitRecord;
 import icecube.testdaq.tools.Runs;
@@ -103,6 +104,14 @@ public class InputReaderTest {
         HitRecord last = (HitRecord) main.functionality.recordArchive.records.get(1);
         assertEquals(DOM_B, last.getDomID());
         assertArrayEquals(samples(300, 20), last.getATWD()[0].getShortData());
+
+        // Display again after the end replays the run, still only the chosen DOM.
+        Screen.until(main.functionality.display::isEnabled);
+        Screen.onEdt(main.functionality.display::doClick);
+        assertEquals("Notice: Reached the end of input.", Screen.message());
+        Screen.until(() -> main.functionality.inputReader.reachedEndofInput);
+        assertEquals(4, main.functionality.recordArchive.records.size());
+        assertEquals(DOM_B, ((HitRecord) main.functionality.recordArchive.records.get(2)).getDomID());
     }
 
     @Test(timeout = 60000)

@@ -81,7 +81,7 @@ class InputReader implements Runnable
 	 */
 	boolean flashIsUsed, atwd0Used, atwd1Used, atwd2Used, atwd3Used;
 	
-	boolean isHolding = false;
+	volatile boolean isHolding = false;
 	
 	boolean isNewDataWritten = false;
 	
@@ -261,8 +261,9 @@ class InputReader implements Runnable
 				associatedUI.parent.centralUI.logger.error("An Exception occurred." +
 				"  Data stream is invalid.  Disconnecting");
 				associatedUI.parent.centralUI.logger.debug("CorruptedDataException");
-				// Drops the input reference and leaves isHolding unchanged.
+				// Drops the input reference and stops reading.
 				channel = null;
+				isHolding = true;
 			}
 			
 		}
@@ -363,6 +364,7 @@ class InputReader implements Runnable
 				"  Data stream is invalid.  Disconnecting");
 				associatedUI.parent.centralUI.logger.debug("CorruptedDataException");
 				channel = null;
+				isHolding = true;
 			}
 			// Runs after the first pass even if that pass threw, so displayData is called once per
 			// run.
@@ -446,6 +448,7 @@ class InputReader implements Runnable
     		}
     		catch (NoPeakException exc)
     		{
+    			throw new InvalidSourceException(exc.getMessage());
     		}
     	}
     	while (peakFound == false);
@@ -510,6 +513,8 @@ class InputReader implements Runnable
 		// The provider is reset and the flags cleared before the thread starts, because run stops
 		// at once while isHolding is true.
 		provider.reset();
+		provider.setUsedDoms(provider.usedDOMs);
+		channel = provider.input;
 		Thread runner = new Thread(this);
 		runner.start();
     }

@@ -245,6 +245,7 @@ public class OscilloscopeMain implements ActionListener {
 				File chosen = chooser.getSelectedFile();
 				// Reads functionality.properties directly, not the displayProperties field.
 				functionality.properties.open(chosen);
+				currentFile = chosen.getPath();
 
 			}// end of if getting chosen file
 
@@ -275,8 +276,9 @@ public class OscilloscopeMain implements ActionListener {
 				if (returnVal == JFileChooser.APPROVE_OPTION) {
 
 					File chosen = chooser.getSelectedFile();
-					// currentFile is not set here, so the next Save opens the chooser again.
+					// currentFile is set here, so the next Save writes to it directly.
 					functionality.properties.save(chosen);
+					currentFile = chosen.getPath();
 				}// end of if getting chosen file
 			}// end of else if filename has not been specified
 
@@ -292,6 +294,7 @@ public class OscilloscopeMain implements ActionListener {
 
 				File chosen = chooser.getSelectedFile();
 				functionality.properties.save(chosen);
+				currentFile = chosen.getPath();
 
 			}// end of if getting chosen file
 

@@ -251,9 +251,18 @@ class PeakAreaWindow extends JFrame implements ActionListener
 
     else if(object == ok || object == numBins)
     {
-      // Empty or non-numeric text throws NumberFormatException here, before any selection is
-      // checked.
-      int bins = Integer.parseInt(numBins.getText());
+      // Empty or non-numeric text shows an error here, before any selection is checked, and the
+      // window stays open.
+      int bins;
+      try
+      {
+        bins = Integer.parseInt(numBins.getText());
+      }
+      catch (NumberFormatException ex)
+      {
+        JOptionPane.showMessageDialog (null, "The number of bins must be a whole number", "Error", JOptionPane.ERROR_MESSAGE);
+        return;
+      }
       String currentDomId = "";
 
       for (int i = 0; i < domIds.length; i++)

@@ -259,9 +259,18 @@ public void actionPerformed (ActionEvent event)
 
     else if(object == ok || object == numBins)
     {
-      // A blank or non-numeric entry throws NumberFormatException at this point, so no DOM or
+      // A blank or non-numeric entry shows an error at this point, so no DOM or
       // source check is reached.
-      int bins = Integer.parseInt(numBins.getText());
+      int bins;
+      try
+      {
+        bins = Integer.parseInt(numBins.getText());
+      }
+      catch (NumberFormatException ex)
+      {
+        JOptionPane.showMessageDialog (null, "The number of bins must be a whole number.", "Error", JOptionPane.ERROR_MESSAGE);
+        return;
+      }
 
       String currentDomId = "";
       for(int i = 0; i < domIds.length; i++)

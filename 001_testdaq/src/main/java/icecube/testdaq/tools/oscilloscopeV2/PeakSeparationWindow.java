@@ -279,11 +279,22 @@ class PeakSeparationWindow extends JFrame implements ActionListener
         if(source == ok || source ==  begin ||
            source == end || source == numBins)
         {
-            // Parsing comes before any selection check, so a blank or non-numeric field throws
-            // NumberFormatException and nothing is added.
-            double begin = Double.parseDouble(this.begin.getText());
-            double end =  Double.parseDouble(this.end.getText());
-            int bins =  Integer.parseInt(numBins.getText());
+            // Parsing comes before any selection check, so a blank or non-numeric field shows an
+            // error and nothing is added.
+            double begin;
+            double end;
+            int bins;
+            try
+            {
+                begin = Double.parseDouble(this.begin.getText());
+                end =  Double.parseDouble(this.end.getText());
+                bins =  Integer.parseInt(numBins.getText());
+            }
+            catch (NumberFormatException nfe)
+            {
+                JOptionPane.showMessageDialog(null, "The separation range and number of bins must be numbers.", "Error", JOptionPane.ERROR_MESSAGE);
+                return;
+            }
             // Stays empty unless a DOM is selected, which is what the check below tests.
             String id = "";
             for(int index = 0; index < domIds.length; ++index)

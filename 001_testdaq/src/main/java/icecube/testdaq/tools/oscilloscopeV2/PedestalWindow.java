@@ -333,6 +333,8 @@ public class PedestalWindow extends JFrame implements  ActionListener
                     File inputFile = fileChooser.getSelectedFile();
                     FileInputStream inputStream = new FileInputStream(inputFile);
                     BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
+                    try
+                    {
 
                     String line = reader.readLine();
                     // Expects one integer per line with no surrounding spaces, since parseInt does
@@ -365,6 +367,11 @@ public class PedestalWindow extends JFrame implements  ActionListener
                             Integer integer = (Integer)valueList.get(i);
                             pedestal[i] = integer;
                         }
+                    }
+                    }
+                    finally
+                    {
+                        reader.close();
                     }
 
 

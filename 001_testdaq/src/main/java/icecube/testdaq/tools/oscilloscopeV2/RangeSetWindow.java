@@ -332,7 +332,7 @@ class RangeSetWindow extends JFrame implements ActionListener {
                     eV = Double.parseDouble(endVolt);
                 }
                 this.target.atwd0Ch0.graph.setProperties(bT, eT, bV, eV);
-                this.target.atwd0Ch1.graph.setProperties(bT, eT, bV, eV);
+                this.target.atwd1Ch0.graph.setProperties(bT, eT, bV, eV);
             }
             else if (this.one.isSelected()) {
                 double bT, eT, bV, eV;

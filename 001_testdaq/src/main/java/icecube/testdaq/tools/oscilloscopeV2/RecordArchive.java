@@ -79,8 +79,8 @@ public class RecordArchive {
      */
     protected void addRecord(HitRecord record) {
         // A user who stepped back is moved to the end before the new record goes in.
-        if (this.currentPosition < this.records.size() - 1) {
-            this.currentPosition = this.records.size() - 1;
+        if (this.currentPosition != this.records.size()) {
+            this.currentPosition = this.records.size();
         }
         // Example with depth 3, starting empty: three adds give size 3 and currentPosition 3.
         // Every later add drops index 0, so the size stays at 3.

@@ -75,24 +75,28 @@ class SaveAnalysisWindow extends JFrame implements ActionListener {
                                           "Look And Feel Exception",
                                           JOptionPane.ERROR_MESSAGE);
             close();
+            return;
         }
         catch (InstantiationException e) {
             JOptionPane.showMessageDialog(null, e.getMessage(),
                                           "Look And Feel Exception",
                                           JOptionPane.ERROR_MESSAGE);
             close();
+            return;
         }
         catch (IllegalAccessException e) {
             JOptionPane.showMessageDialog(null, e.getMessage(),
                                           "Look And Feel Exception",
                                           JOptionPane.ERROR_MESSAGE);
             close();
+            return;
         }
         catch (UnsupportedLookAndFeelException e) {
             JOptionPane.showMessageDialog(null, e.getMessage(),
                                           "Look And Feel Exception",
                                           JOptionPane.ERROR_MESSAGE);
             close();
+            return;
         }
 
 

@@ -122,7 +122,7 @@ class SinglePeakWindow extends JFrame
 		content.setLayout(gridbag);
 
 		/*Add the color key.*/
-		buildConstraints(constraints,1,0,1,1,0,0,1,1);
+		buildConstraints(constraints,0,0,1,1,0,0,1,1);
 		constraints.fill = GridBagConstraints.NONE;
 		constraints.anchor = GridBagConstraints.EAST;
 		gridbag.setConstraints(key,constraints);
@@ -181,6 +181,7 @@ class SinglePeakWindow extends JFrame
 		if (event.getID() == WindowEvent.WINDOW_CLOSING) {
 			display = new GraphFrame(false,true,this);
 			data = new ArrayList();
+			peakDescriptions = new ArrayList();
 			// With the count back at 0, the next addPeak takes the append branch again.
 			numWaveforms = 0;
 			isOpen = false;
@@ -357,7 +358,13 @@ class SinglePeakWindow extends JFrame
 		}
 		
 		/*Repaint the key.*/
+		GridBagLayout gridbag = (GridBagLayout)getContentPane().getLayout();
+		GridBagConstraints constraints = gridbag.getConstraints(key);
+		getContentPane().remove(key);
 		key = new ColorFrame(this,graphColors,peakDescriptions);
+		gridbag.setConstraints(key,constraints);
+		getContentPane().add(key);
+		getContentPane().validate();
 		key.paintImmediately(key.getBounds());
 		display.paintImmediately(display.getBounds());
 	}

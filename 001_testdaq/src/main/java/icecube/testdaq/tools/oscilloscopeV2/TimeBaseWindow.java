@@ -253,8 +253,8 @@ public class TimeBaseWindow extends JFrame implements ActionListener
 	
 	/**
 	 * Handles every button and the bin field. Enter in the bin field acts like OK. The bin text is
-	 * parsed before any selection is checked, so empty or non-numeric text throws
-	 * NumberFormatException.
+	 * parsed before any selection is checked, so empty or non-numeric text only shows an error
+	 * dialog.
 	 */
 	public void actionPerformed(ActionEvent event)
 	{
@@ -283,7 +283,14 @@ public class TimeBaseWindow extends JFrame implements ActionListener
     	else if (source == ok || source == numBins)
     	{
     		//Get the number of bins
-    		int bins = Integer.parseInt(numBins.getText());
+    		int bins;
+    		try { bins = Integer.parseInt(numBins.getText()); }
+    		catch (NumberFormatException e)
+    		{
+    			JOptionPane.showMessageDialog(null, "The number of bins must be a whole number.",
+    				"Error", JOptionPane.ERROR_MESSAGE);
+    			return;
+    		}
     		
     		// The id stays empty when no DOM button is selected. The group allows at most one
     		// selection.

@@ -220,7 +220,7 @@ public class WinAndThreshWindow extends JFrame implements ActionListener
 	
 	/**
 	 * Enter in any of the three text fields acts like OK. All three fields are parsed before the
-	 * channel is checked, so empty or non-numeric text throws NumberFormatException.
+	 * channel is checked, so empty or non-numeric text shows an error and leaves the window open.
 	 */
 	public void actionPerformed(ActionEvent event)
     {//Get the event source
@@ -229,10 +229,21 @@ public class WinAndThreshWindow extends JFrame implements ActionListener
     	//If the ok button was pressed or enter was hit in a text field
     	if (source == ok || source == beginTick || source == endTick || source == threshold)
     	{
-    		int begin = Integer.parseInt(beginTick.getText());
-    		int end = Integer.parseInt(endTick.getText());
-    		// This local shadows the text field, so the field must be reached as this.threshold.
-    		int threshold = Integer.parseInt(this.threshold.getText());
+    		int begin, end, threshold;
+    		try
+    		{
+    			begin = Integer.parseInt(beginTick.getText());
+    			end = Integer.parseInt(endTick.getText());
+    			// This local shadows the text field, so the field must be reached as this.threshold.
+    			threshold = Integer.parseInt(this.threshold.getText());
+    		}
+    		catch (NumberFormatException nfe)
+    		{
+    			//Show an error
+				JOptionPane.showMessageDialog(null, "The ticks and threshold must be whole numbers.",
+					"Error", JOptionPane.ERROR_MESSAGE);
+    			return;
+    		}
     		
     		// The source is passed to FilterDefinition as one of "flash" or "channel0" to
     		// "channel3". It stays empty when nothing is selected.

@@ -196,10 +196,24 @@ public class WindowFilterWindow extends JFrame implements ActionListener
 		Object source = event.getSource();
 		if(source == ok || source == beginTick || source == endTick)
 		{
-			// Empty or non-numeric text makes parseInt throw NumberFormatException, so no filter
-			// is built and the window stays open.
-			int begin = Integer.parseInt(beginTick.getText());
-			int end = Integer.parseInt(endTick.getText());
+			// Empty or non-numeric text makes parseInt throw NumberFormatException; the error is
+			// shown, no filter is built and the window stays open.
+			int begin;
+			int end;
+			try
+			{
+				begin = Integer.parseInt(beginTick.getText());
+				end = Integer.parseInt(endTick.getText());
+			}
+			catch(NumberFormatException e)
+			{
+				JOptionPane.showMessageDialog(null,
+					  "The first and last tick must be whole numbers.",
+					  "Error",
+					  JOptionPane.ERROR_MESSAGE
+					  );
+				return;
+			}
 			String channel = "";
 			if(flash.isSelected())
 				channel = "flash";

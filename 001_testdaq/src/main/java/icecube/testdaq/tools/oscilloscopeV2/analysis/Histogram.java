@@ -93,13 +93,13 @@ public class Histogram extends Observable implements Rebinnable1DHistogramData {
 		double oldBin = binSize;
 		maxValue = value;
 		// Bins are about 3 units wide: min 0 and max 30 give 10 bins of width 3. A range under 3
-		// gives 0 bins, and the width then divides by zero.
-		numBins = ( int ) ((maxValue - minValue) / 3);
+		// gives a single bin.
+		numBins = Math.max( 1, ( int ) ((maxValue - minValue) / 3) );
 		binSize = ( maxValue - minValue ) / numBins;
 		binValues = new double[ numBins ];
 		for( int count = 0; count < binValues.length; count++ ) {
 		    double binExtreme = minValue + binSize * count;
-		    if( value <= binExtreme ) {
+		    if( value <= binExtreme || count == binValues.length - 1 ) {
 		        binValues[ count ] += 1;
 		        break;
 		    }
@@ -109,7 +109,7 @@ public class Histogram extends Observable implements Rebinnable1DHistogramData {
 		    for( int count2 = 0; count2 < binValues.length; count2++ ) {
 		        double binExtreme = minValue + binSize * count2;
 		        if( oldValue <= binExtreme ) {
-		            binValues[ count1 ] += 1;
+		            binValues[ count2 ] += tempHist[ count1 ];
 		            break;
 		        }
 		    }
@@ -119,7 +119,7 @@ public class Histogram extends Observable implements Rebinnable1DHistogramData {
 		double oldBin = binSize;
 		double oldMax = minValue;
 		minValue = value;
-		numBins = ( int ) ((maxValue - minValue) / 3);
+		numBins = Math.max( 1, ( int ) ((maxValue - minValue) / 3) );
 		binSize = ( maxValue - minValue ) / numBins;
 		binValues = new double[ numBins ];
 		for( int count = 0; count < binValues.length; count++ ) {
@@ -133,18 +133,18 @@ public class Histogram extends Observable implements Rebinnable1DHistogramData {
 		    double oldValue = oldMax + oldBin * count1;
 		    for( int count2 = 0; count2 < binValues.length; count2++ ) {
 		        double binExtreme = minValue + binSize * count2;
-		        if( oldValue <= binExtreme ) {
-		            binValues[ count1 ] += 1;
+		        if( oldValue <= binExtreme || count2 == binValues.length - 1 ) {
+		            binValues[ count2 ] += tempHist[ count1 ];
 		            break;
 		        }
 		    }
 		}
 	    } else {
-	        // The value counts in the first bin whose edge is at or above it, so a value equal to
-	        // min lands in bin 0.
+	        // The value counts in the first bin whose edge is at or above it, or else in the last
+	        // bin, so a value equal to min lands in bin 0.
 	        for( int count = 0; count < binValues.length; count++ ) {
 	            double binExtreme = minValue + binSize * count;
-	            if( value <= binExtreme ) {
+	            if( value <= binExtreme || count == binValues.length - 1 ) {
 	                binValues[ count ] += 1;
 	                break;
 	            }	

@@ -340,7 +340,7 @@ public class ITupleLoader
         System.out.print("new ITuple created \n");
         outputTuple.start();
         tupleToAverage.start();
-        for(int iRows = 0; iRows < tupleToAverage.rows(); iRows+=numPts )
+        for(int iRows = 0; iRows + numPts <= tupleToAverage.rows(); iRows+=numPts )
         {
             double average = 0;
 

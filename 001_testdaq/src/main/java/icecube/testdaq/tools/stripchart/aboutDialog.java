@@ -31,7 +31,7 @@ public class aboutDialog extends JDialog implements ActionListener
     GridBagLayout gb = new GridBagLayout();
     GridBagConstraints gc = new GridBagConstraints();
     //create panel
-    JPanel pane = new JPanel();
+    JPanel pane = new JPanel(gb);
     //set grid constraints
     buildConstraints( gc, 0, 0, 1, 1, 100, 33);
 

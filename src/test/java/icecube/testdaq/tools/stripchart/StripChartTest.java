@@ -15,6 +15,9 @@ import icecube.testdaq.io.dataTypes.monitor.HardwareEvent;
 import icecube.testdaq.tools.Runs;
 import icecube.testdaq.tools.Screen;
 
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.event.FocusEvent;
 import java.io.File;
 import java.io.OutputStream;
 import java.lang.reflect.Proxy;
@@ -31,6 +34,8 @@ import java.util.zip.ZipOutputStream;
 import javax.swing.JList;
 import javax.swing.JMenuItem;
 import javax.swing.JPanel;
+import javax.swing.JRadioButton;
+import javax.swing.JTabbedPane;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -108,6 +113,29 @@ public class StripChartTest {
         assertEquals("Counter", back.columnName(0));
         assertEquals(2, column(back, "Counter")[2], 0);
         assertEquals(21, column(back, HardwareEvent.temperature)[1], 0);
+        int tracers = 0;
+        for (Component part : chart.dp.getComponents()) {
+            tracers += part instanceof Tracer ? 1 : 0;
+        }
+        assertEquals(1, tracers);
+    }
+
+    @Test(timeout = 60000)
+    public void axisOptionsRestoreAFieldOfLettersAndApplyBeforeAnyData() throws Exception {
+        SwingUtilities.invokeLater(chart.scale::doClick);
+        displayOptionsDialog options = Screen.await(displayOptionsDialog.class);
+        JTextField max = Screen.find(options, JTextField.class);
+        Screen.onEdt(() -> {
+            max.setText("abc");
+            options.focusLost(new FocusEvent(max, FocusEvent.FOCUS_LOST));
+        });
+        assertEquals(100, Float.parseFloat(max.getText()), 0);
+
+        Container horizontal = (Container) Screen.find(options, JTabbedPane.class).getComponentAt(2);
+        Screen.onEdt(() -> ((JRadioButton) horizontal.getComponent(5)).setSelected(true));
+        Screen.press(options, "Apply");
+        Screen.until(() -> chart.dp.getHScale().getTimeUnit() == 1);
+        Screen.onEdt(options::dispose);
     }
 
     private static String text(File file) {

@@ -449,7 +449,12 @@ class displayOptionsDialog extends JDialog
 		 {
 			 // Seconds times ten gives points. Only 100 to 3000000 points (10 to 300000 seconds)
 			 // are kept, so 12.5 gives 125. Anything else restores the last accepted value.
-			 float newValue = Float.parseFloat(ReplayTime.getText()) * 10F;
+			 float newValue;
+			 try {
+				 newValue = Float.parseFloat(ReplayTime.getText()) * 10F;
+			 } catch (NumberFormatException e) {
+				 newValue = Float.NaN;
+			 }
 			 if (newValue>=100 && newValue<=3000000)
 				 numPts = (int) newValue;
 			 else ReplayTime.setText(String.valueOf(numPts/10F));
@@ -478,11 +483,11 @@ class displayOptionsDialog extends JDialog
 		//and load the appropriate Column
 
 
-		JRadioButton oldSelected = (JRadioButton)yAxisRadioButtons.get(YColumn);
+		JRadioButton oldSelected = yAxisRadioButtons.isEmpty() ? null : (JRadioButton)yAxisRadioButtons.get(YColumn);
 
 		// Runs only when the user picked a different column. The running tracer is stopped, Go
 		// re-enabled, the display cleared and the horizontal maximum reset to 0.
-		if (!oldSelected.isSelected())
+		if (oldSelected != null && !oldSelected.isSelected())
 		{
 			//we are changing the y-values:
 			//stop the state, re-enable the go button
@@ -527,7 +532,12 @@ class displayOptionsDialog extends JDialog
 	 */
 	private void checkVerticalScaleMaximumChange() 
 	{
-		float newValue = Float.parseFloat(vMax.getText());
+		float newValue;
+		try {
+			newValue = Float.parseFloat(vMax.getText());
+		} catch (NumberFormatException e) {
+			newValue = Float.NaN;
+		}
 		float oldValue = vsMax;
 
 		if (newValue >= vsMin) { 
@@ -546,7 +556,12 @@ class displayOptionsDialog extends JDialog
 	 */
 	private void checkVerticalScaleMinimumChange() 
 	{
-		float newValue = Float.parseFloat(vMin.getText());
+		float newValue;
+		try {
+			newValue = Float.parseFloat(vMin.getText());
+		} catch (NumberFormatException e) {
+			newValue = Float.NaN;
+		}
 		float oldValue = vsMin;
 		 
 		if (newValue <= vsMax) {

@@ -215,7 +215,7 @@ public class displayPanel extends JPanel {
 	 */
 	public void draw(displayPanel in) 
 	{
-		in.paintImmediately(0, 0, owner.Height, owner.Width);
+		in.paintImmediately(0, 0, owner.Width, owner.Height);
 	}//end of draw
 
 	/**
@@ -223,7 +223,7 @@ public class displayPanel extends JPanel {
 	 */
 	public void draw() 
 	{
-		paintImmediately(0, 0, owner.Height, owner.Width);
+		paintImmediately(0, 0, owner.Width, owner.Height);
 	}//end of draw
 
 
@@ -336,7 +336,7 @@ public class displayPanel extends JPanel {
 	{
 
 		if (state != null)
-			state = null;
+			remove(state);
 		// Each branch registers the new tracer with the owner's state object and adds it at cell
 		// (1,0). CURVE first calls owner.setState(0), so returnState() then gives the replaced
 		// state object.

@@ -123,8 +123,12 @@ public class fileState extends stripChartState {
 					e.printStackTrace();
 				}
                 
-				currentMonitorEventFormatId = MR.getEventFormatId();
+				if (MR != null)
+					currentMonitorEventFormatId = MR.getEventFormatId();
 			} while (currentMonitorEventFormatId != 200 && hasNext);
+
+			if (MR == null)
+				return;
 
 
 			itl.buildNTuple(MR, "/tuple", "The Tuple");

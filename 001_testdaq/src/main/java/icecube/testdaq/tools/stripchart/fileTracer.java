@@ -75,7 +75,7 @@ public class fileTracer extends Tracer implements Runnable {
                 
                     catch(InterruptedException  ie) {
                         stopped = true;
-                        JOptionPane.showMessageDialog(null, "Error!","The Graphical Display tool has been interrupted", JOptionPane.ERROR_MESSAGE);
+                        JOptionPane.showMessageDialog(null, "The Graphical Display tool has been interrupted", "Error!", JOptionPane.ERROR_MESSAGE);
                 }
                 iRow++;
                 

@@ -275,7 +275,7 @@ public class horizontalScale extends JComponent {
 	public void draw() {
 		// paintImmediately repaints synchronously on the calling thread, which lets tracer threads
 		// update the axis between steps.
-		paintImmediately(0, 0, parent.owner.Height, parent.owner.Width);
+		paintImmediately(0, 0, parent.owner.Width, parent.owner.Height);
 	}
 
 	/**

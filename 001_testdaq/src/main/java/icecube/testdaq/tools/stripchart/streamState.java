@@ -139,11 +139,15 @@ public class streamState extends stripChartState {
                     JOptionPane.showMessageDialog(null, ioe.getMessage(),"IO Error!", JOptionPane.ERROR_MESSAGE);
                     
                 }
-                catch(icecube.testdaq.io.IllegalArgumentException exc) {}
+                catch(icecube.testdaq.io.IllegalArgumentException exc) {
+                    stop();
+                }
                 catch(CorruptedDataException cde) {
                     stop();
                 }
-                catch(SourceTypeException st) {}
+                catch(SourceTypeException st) {
+                    stop();
+                }
                 
             }
         }

@@ -65,16 +65,20 @@ public class streamTracer extends Tracer {
      */
     public void paintComponent(Graphics g) {
         ITuple data = theState == null ? null : theState.getDataStructure();
-        if(cleared || data == null || data.rows() == 0)
+        if(cleared || data == null)
+            return;
+        GeneralPath curve = new GeneralPath();
+        synchronized(data) {
+        if(data.rows() == 0)
             return;
         int last = data.rows() - 1;
         int first = Math.max(0, last - numberOfDisplayedPoints + 1);
-        GeneralPath curve = new GeneralPath();
         data.setRow(first);
         curve.moveTo(convertX(0), convertY((float) data.getDouble(columnY)));
         for(int row = first + 1; row <= last; row++) {
             data.setRow(row);
             curve.lineTo(convertX(row - first), convertY((float) data.getDouble(columnY)));
+        }
         }
         g.setColor(Color.blue);
         ((Graphics2D) g).draw(curve);
@@ -92,7 +96,9 @@ public class streamTracer extends Tracer {
      */
     
     public void update() {
-        theState.getDataStructure().next();
-        read();
+        synchronized(theState.getDataStructure()) {
+            theState.getDataStructure().next();
+            read();
+        }
     }
 }

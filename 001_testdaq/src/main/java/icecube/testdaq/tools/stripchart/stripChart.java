@@ -279,7 +279,7 @@ public class stripChart extends JFrame implements ActionListener {
 		state.close();
 		ITuple usableData = ITupleLoader.formatTuple(inputData);
 		state = new FakeFileState(this, usableData);
-		dp.setState(FILE);
+		dp.setState(FAKEFILE);
 		if(state.getDataStructure() != null) {
 			dp.draw();
 			// Arguments are orientation 0 (horizontal), min 0, max row count, value 0. The max is

@@ -91,7 +91,7 @@ public class verticalScale extends JComponent {
         zero = 125;
         cellHeight = 2;
         calculateScale();
-        paintImmediately(0, 0, parent.owner.Height, parent.owner.Width);
+        paintImmediately(0, 0, parent.owner.Width, parent.owner.Height);
     }
 
     public verticalScale(displayPanel in1, float min, float max) {
@@ -103,7 +103,7 @@ public class verticalScale extends JComponent {
         // The scale must come first, because calculateZero uses it.
         calculateScale();
         calculateZero();
-        paintImmediately(0, 0, parent.owner.Height, parent.owner.Width);
+        paintImmediately(0, 0, parent.owner.Width, parent.owner.Height);
     }
 
     public void paintComponent(Graphics in) {
@@ -135,15 +135,15 @@ public class verticalScale extends JComponent {
     }
 
     public void draw() {
-        paintImmediately(0, 0, parent.owner.Height, parent.owner.Width);
+        paintImmediately(0, 0, parent.owner.Width, parent.owner.Height);
     }
 
     public void calculateMax() {
-        maximum = ((250 - zero) * cellScale) * cellHeight;
+        maximum = ((250 - zero) * cellHeight) / cellScale;
     }
 
     public void calculateMin() {
-        minimum = (-zero * cellScale) * cellHeight;
+        minimum = (-zero * cellHeight) / cellScale;
     }
 
     public void calculateZero() {

@@ -231,7 +231,10 @@ public class DOM
    public void cleanUpDOMDriver() throws DHDriverException
    {
       for (int type = WF_DATA; type <= PROXY; type++) stopStream(type);
-      dDriver.close();
+      synchronized (dDriver)
+      {
+         dDriver.close();
+      }
    }
 
    /** The port of the stream's server; a stream already open keeps its port. */

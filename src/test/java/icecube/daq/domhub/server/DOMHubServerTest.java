@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import icecube.daq.domhub.common.DOMConfig;
 import icecube.daq.domhub.common.DOMHubCom;
+import icecube.daq.domhub.common.DOMSet;
 import icecube.daq.domhub.common.DOMSocketChannel;
 import icecube.daq.domhub.common.DOMStatusList;
 import icecube.daq.domhub.common.DataFmtConfig;
@@ -129,5 +130,23 @@ public class DOMHubServerTest {
 		assertTrue(hub.getServerChannel(id, resv, (byte) 1).getSocketAddress().getPort() > 0);
 		hub.closeServerChannel(id, resv, (byte) 1);
 		hub.reserveDOM(id, (byte) 0);
+	}
+
+	@Test
+	public void aDOMSetRunStateChangeReachesItsDOMs() throws Exception {
+		DOMStatusList list = hub.getDOMStatusList();
+		String id = list.getDOMStatus(2).getDOMID();
+		DOMSet set = new DOMSet("stf");
+		set.addDOM(id);
+		hub.defineDOMSet(set);
+		byte resv = 5;
+		hub.reserveDOMSet("stf", resv);
+		list = hub.chgDOMSetRunState("stf", resv, (byte) 2);
+		for (int i = 0; i < list.getDOMCount(); i++) {
+			if (list.getDOMStatus(i).getDOMID().equals(id)) assertEquals(2, list.getDOMStatus(i).getRunState());
+		}
+		hub.chgDOMSetRunState("stf", resv, (byte) 4);
+		hub.reserveDOMSet("stf", (byte) 0);
+		hub.removeDOMSet("stf");
 	}
 }

@@ -101,8 +101,7 @@ public class DOMHubComImpl extends UnicastRemoteObject implements DOMHubCom
       try
       {
           // Cards are scanned as slots 0-7 and pairs as 0-3. A null card means the slot is empty.
-          // An exception stops the scan, and the channels already added are still returned, with
-          // the error printed only to standard output.
+          // An exception stops the scan and is passed on to the caller as a DHDriverException.
           for (int cardNum = 0; cardNum < 8; cardNum++)
           {
               CardDriver card = cards.getCard(cardNum);
@@ -121,7 +120,7 @@ public class DOMHubComImpl extends UnicastRemoteObject implements DOMHubCom
                   }
               }
           }
-      } catch (Exception e) {e.printStackTrace(System.out);};
+      } catch (Exception e) {e.printStackTrace(System.out); throw new DHDriverException(e.toString());};
       return ccsset;
    }
    
@@ -184,6 +183,7 @@ public class DOMHubComImpl extends UnicastRemoteObject implements DOMHubCom
                     if (n == -1) 
                     {
                         logger.error("During DOM discover:  -1 on driver socket read indicating dropped connection.");
+                        selector.close();
                         throw new DHDriverException("Driver socket is not connected.");
                     }
                     readBuffer.flip();
@@ -480,14 +480,14 @@ public class DOMHubComImpl extends UnicastRemoteObject implements DOMHubCom
               {
                   for (int j = 0; j < 4; j++)
                   {
-                      if (cards.getCard(i).isDOMCommunicating(j, 'A'))
+                      if (cards.getCard(i).isDOMCommunicating(j, 'A') && !ignoreDOMSet.contains("" + i + j + 'A'))
                       {
                           commDOMTuples.add(new DOMTuple(i, j, 'A'));
                           if (nonCommDOMTuples.contains(new DOMTuple(i, j, 'A'))) { 
                               logger.info("DOM at " + i + "" + j + "A only appeared after a cable power cycle.");};
                       }
 
-                      if (cards.getCard(i).isDOMCommunicating(j, 'B'))
+                      if (cards.getCard(i).isDOMCommunicating(j, 'B') && !ignoreDOMSet.contains("" + i + j + 'B'))
                       {
                           commDOMTuples.add(new DOMTuple(i, j, 'B'));
                           if (nonCommDOMTuples.contains(new DOMTuple(i, j, 'B'))) { 
@@ -519,10 +519,9 @@ public class DOMHubComImpl extends UnicastRemoteObject implements DOMHubCom
       while (commDOMTupleIterator.hasNext()) 
       {
           DOMTuple domTuple = (DOMTuple) commDOMTupleIterator.next();
-          // flip sets the limit to the current position and rewinds to 0. The one-byte 'r' is
-          // resent only if the previous writeDev advanced the position to 1; otherwise the limit
-          // becomes 0 and nothing is written.
-          bootChar.flip();
+          // rewind resets the position to 0 and keeps the limit at 1, so the one-byte 'r' is
+          // resent to every DOM whatever the previous writeDev did.
+          bootChar.rewind();
           logger.debug("Sending 'r' to " + domTuple.getCardNum() + domTuple.getWirepair() + domTuple.getAorB()); 
           DOMDriver dDriver = dhDriverFactory.getDOMDriver(cards.getCard(domTuple.getCardNum()), domTuple.getWirepair(), domTuple.getAorB());
           // The driver is stored on the tuple before the try, so a failed read or write here still
@@ -611,7 +610,7 @@ public class DOMHubComImpl extends UnicastRemoteObject implements DOMHubCom
               dMap.getDOM(id);
               domappVerStr = dMap.getDOM(id).getDOMAppReleaseVersion();
           }
-          catch (InvalidRunStateException e) { logger.error(id + ": in discovery called getDOMAppReleaseVersion while runstate != DOM_APPLICATION");};
+          catch (InvalidRunStateException e) { domappVerStr = "x.xx.xx"; logger.error(id + ": in discovery called getDOMAppReleaseVersion while runstate != DOM_APPLICATION");};
           logger.info("Discovered DOM: " + id + " on " + domTuple.getCardNum() + domTuple.getWirepair() + domTuple.getAorB() + " running domapp: " + domappVerStr);  
 
       }
@@ -790,13 +789,16 @@ public class DOMHubComImpl extends UnicastRemoteObject implements DOMHubCom
        DOMMap dMap = DOMMap.getInstance();
        //Make sure every DOM of the set carries the given reservation
        String domID;
-       // Every member of the set must carry the caller's reservation before the status list is
-       // built. The list covers all DOMs in dMap.
+       // Every member of the set must carry the caller's reservation before any run state is
+       // changed. The list covers all DOMs in dMap.
        for (Iterator it = dSet.iterator();it.hasNext();) {
           domID = (String) it.next();
           if (reservation != dMap.getDOM(domID).getReservation()) {
               throw new ReservedDOMException("DOM: " + domID + " must be reserved before its run state can be changed.");
           }         
+      }
+      for (Iterator it = dSet.iterator();it.hasNext();) {
+          dMap.getDOM((String) it.next()).changeRunState(runstate);
       }
       Set<String> dIDSet = dMap.getDomIDSet();
       Iterator it = dIDSet.iterator();

@@ -515,13 +515,16 @@ public class STFApp
         {
             return;
         }
+        boolean pending = false;
         try
         {
             hub.reserveDOM(dom, RESERVATION);
+            pending = true;
             hub.chgDOMRunState(dom, RESERVATION, ICEBOOT);
             InetSocketAddress proxy = hub.getServerChannel(dom, RESERVATION, PROXY)
                     .getSocketAddress();
             consoles.put(dom, new Console(SocketChannel.open(proxy)));
+            pending = false;
         }
         catch (IOException e)
         {
@@ -530,6 +533,20 @@ public class STFApp
         catch (Exception e)
         {
             throw new IOException("Cannot reserve DOM " + dom + ": " + e.getMessage(), e);
+        }
+        finally
+        {
+            if (pending)
+            {
+                try
+                {
+                    release(dom);
+                }
+                catch (IOException e)
+                {
+                    logger.error("Cannot release DOM " + dom + ": " + e.getMessage());
+                }
+            }
         }
     }
 

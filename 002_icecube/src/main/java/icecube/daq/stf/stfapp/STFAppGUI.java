@@ -544,9 +544,16 @@ public class STFAppGUI extends JFrame implements Runnable
                 ep.setCompressionMode(ImageWriteParam.MODE_EXPLICIT);
                 ep.setCompressionQuality(1.0f);
                 ImageOutputStream out = ImageIO.createImageOutputStream(new File(s));
-                jout.setOutput(out);
-                jout.write(null,new IIOImage(bi,null,null),ep);
-                out.close();
+                try
+                {
+                    jout.setOutput(out);
+                    jout.write(null,new IIOImage(bi,null,null),ep);
+                }
+                finally
+                {
+                    out.close();
+                    jout.dispose();
+                }
             }
             catch (IOException e)
             {
@@ -1412,6 +1419,7 @@ public class STFAppGUI extends JFrame implements Runnable
         // Start.
         if (size == 0)
         {
+            dialog.setVisible(false);
             startTest.setEnabled(true);
             return;
         }
@@ -1470,12 +1478,7 @@ public class STFAppGUI extends JFrame implements Runnable
 
                 // This counter is shared with the exception paths in the test loop. Each DOM must
                 // be counted exactly once for Start to come back.
-                numReturned++;
-                if (numReturned == size)
-                {
-                    startTest.setEnabled(true);
-                    stopTest.setEnabled(false);
-                }
+                countReturned();
             }
         });
 
@@ -1501,39 +1504,34 @@ public class STFAppGUI extends JFrame implements Runnable
             {
                 logger.error(e);
                 dialogError("I/O Error testing " + dom);
-                numReturned++;
-                if (numReturned == size)
-                {
-                    startTest.setEnabled(true);
-                    stopTest.setEnabled(false);
-                }
+                countReturned();
             }
             catch (DOMProdTestException e)
             {
                 logger.error(e);
                 dialogError(
                         dom + " caused a DOM production test error");
-                numReturned++;
-                if (numReturned == size)
-                {
-                    startTest.setEnabled(true);
-                    stopTest.setEnabled(false);
-                }
+                countReturned();
             }
             catch (SQLException e)
             {
                 logger.error(e);
                 dialogError("SQL Error testing " + dom);
-                numReturned++;
-                if (numReturned == size)
-                {
-                    startTest.setEnabled(true);
-                    stopTest.setEnabled(false);
-                }
+                countReturned();
             }
         }
         dialog.setVisible(false);
     }
+    private synchronized void countReturned()
+    {
+        numReturned++;
+        if (numReturned == size)
+        {
+            startTest.setEnabled(true);
+            stopTest.setEnabled(false);
+        }
+    }
+
     /**
      * Listeners call this from several threads, so appends are serialized on the text area.
      */

@@ -193,7 +193,7 @@ public class STFOutputPanel extends ResultsPanel {
     // x=0 with a 30 pixel wide yMaxString gives xCoord 46.
     int yCoord = (y+1)*spacing + (metrics.stringWidth(xMaxString) + 5);
 
-    coordinates.add(new XMLCoordinate(xCoord,yCoord,xml));
+    coordinates.addFirst(new XMLCoordinate(xCoord,yCoord,xml));
 
   }
 
@@ -396,11 +396,19 @@ public class STFOutputPanel extends ResultsPanel {
 
         ImageOutputStream out = ImageIO.createImageOutputStream(new File(s));
 
-        jout.setOutput(out);
+        try {
 
-	jout.write(null,new IIOImage(bi,null,null),ep);
+          jout.setOutput(out);
 
-        out.close();
+	  jout.write(null,new IIOImage(bi,null,null),ep);
+
+        } finally {
+
+          jout.dispose();
+
+          out.close();
+
+        }
 
       } catch (IOException e) {
 
@@ -903,12 +911,14 @@ public class STFOutputPanel extends ResultsPanel {
     }
 
     /**
-     * Resamples the series to exactly width points, then scales it so its largest value is
+     * Resamples the series to exactly width points, then scales it so the original largest value is
      * PLOT_HEIGHT - 5 (95) pixels. Dropping or repeating a sample is driven by a fractional
      * counter. For example, 150 points into width 100 gives ratio 0.5 and keeps two of every
      * three, while 100 points into width 150 repeats every second sample.
      */
     private static int[] normalizeData(int[] data, int width) {
+
+      final double rawNormConstant = getNormConstant(data);
 
       //First resize plot to fit panel
       if(data.length > width) {
@@ -985,7 +995,7 @@ public class STFOutputPanel extends ResultsPanel {
 
       }
 
-      double normConstant = (double)max/(PLOT_HEIGHT - 5);
+      double normConstant = rawNormConstant;
 
       // With a max of 950, normConstant is 10, so a value of 500 is drawn 50 pixels up.
       for(int i = 0; i < data.length; i++) data[i] = (int)(data[i]/normConstant);

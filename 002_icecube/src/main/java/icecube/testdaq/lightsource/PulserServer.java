@@ -34,12 +34,18 @@ public class PulserServer extends UnicastRemoteObject
     {
 	this.width = width;
 	this.amplitude = amplitude;
-	sock = new Socket(host, port);
-	setMode(PulserModes.ALL_OFF);
-	setFrequency(1000);
+	try {
+	    sock = new Socket(host, port);
+	    setMode(PulserModes.ALL_OFF);
+	    setFrequency(1000);
+	} catch (IOException ex) {
+	    if (sock != null) sock.close();
+	    UnicastRemoteObject.unexportObject(this, true);
+	    throw ex;
+	}
     }
 	
-    public int setMode(int mode) throws RemoteException
+    public synchronized int setMode(int mode) throws RemoteException
     {
 	// Each mode first sends ALL OFF so outputs from the previous mode are cleared. The mode is
 	// stored only after every command succeeds; a pulser or socket failure keeps the previous
@@ -116,7 +122,7 @@ public class PulserServer extends UnicastRemoteObject
 	return amplitude;
     }
 
-    public int setFrequency(int freq) throws RemoteException
+    public synchronized int setFrequency(int freq) throws RemoteException
     {
 	try {
 	    int oldFreq = this.freq;
@@ -136,7 +142,7 @@ public class PulserServer extends UnicastRemoteObject
 	return freq;
     }
 
-    protected void send(String cmd) 
+    protected synchronized void send(String cmd) 
 	throws PulserException, IOException
     {
 	logger.debug("Sending pulser "+cmd);

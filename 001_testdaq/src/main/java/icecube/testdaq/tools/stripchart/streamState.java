@@ -197,8 +197,10 @@ public class streamState extends stripChartState {
             if(currentIndex == domIds.length)
                     currentIndex = 0;
     
-            itl.readMonitorRecord(MR);
-            dataStructure.next();
+            synchronized(dataStructure) {
+                itl.readMonitorRecord(MR);
+                dataStructure.next();
+            }
             
         }
         catch(IOException ioe) {

@@ -167,7 +167,7 @@ public class streamState extends stripChartState {
         }
         catch(InterruptedException e) {
             pause();
-            JOptionPane.showMessageDialog(null, "InterruptedException!","The data handler has been interrupted", JOptionPane.ERROR_MESSAGE);
+            JOptionPane.showMessageDialog(null, "The data handler has been interrupted","InterruptedException!", JOptionPane.ERROR_MESSAGE);
             
         }
         

@@ -159,6 +159,7 @@ public class PulserServer extends UnicastRemoteObject
 	}
 	byte [] buf = new byte[100];
 	int n = sock.getInputStream().read(buf);
+	if (n < 0) throw new IOException("Pulser closed the connection");
 	logger.debug("Received from pulser "+new String(buf, 0, n));
 	// A '?' in the reply means the pulser rejected the command
 	for (int k = 0; k< n; k++) 

@@ -40,6 +40,9 @@ public class ParseDataFile {
 	 * 4 ticks == 1 nsec.
 	 */
 	public double[][] parse(){
+		if (bufferReader == null) {
+			return dataArray;
+		}
 		/*
 		 * Now build the loop for the parsing.
 		 * We should be able to read the first

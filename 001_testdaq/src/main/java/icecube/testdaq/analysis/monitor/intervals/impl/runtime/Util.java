@@ -20,7 +20,8 @@ public class Util
      final ValidationEvent ve = new PrintConversionEventImpl(
       ValidationEvent.ERROR,
       e.getMessage(),
-      new ValidationEventLocatorImpl(caller));
+      new ValidationEventLocatorImpl(caller),
+      e);
 
     // Any other exception becomes an ERROR event located at caller. The method then returns
     // normally unless reportError throws.

@@ -93,6 +93,7 @@ class RangeSetWindow extends JFrame implements ActionListener{
                                     "Look And Feel Exception",
                                     JOptionPane.ERROR_MESSAGE);
       close();
+      return;
     }
     catch(InstantiationException e){
 
@@ -100,6 +101,7 @@ class RangeSetWindow extends JFrame implements ActionListener{
                                     "Look And Feel Exception",
                                     JOptionPane.ERROR_MESSAGE);
       close();
+      return;
     }
     catch(IllegalAccessException e){
 
@@ -107,6 +109,7 @@ class RangeSetWindow extends JFrame implements ActionListener{
                                     "Look And Feel Exception",
                                     JOptionPane.ERROR_MESSAGE);
       close();
+      return;
     }
     catch(UnsupportedLookAndFeelException e){
 
@@ -114,6 +117,7 @@ class RangeSetWindow extends JFrame implements ActionListener{
                                     "Look And Feel Exception",
                                     JOptionPane.ERROR_MESSAGE);
       close();
+      return;
     }
     channels.add(zero);
     channels.add(one);

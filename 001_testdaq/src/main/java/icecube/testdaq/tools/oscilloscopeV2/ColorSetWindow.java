@@ -326,11 +326,17 @@ class ColorSetWindow extends JFrame implements ActionListener{
     	Object actionSource = e.getSource();
 
     	if(actionSource == OK) {
-    		// Integer.parseInt throws NumberFormatException on empty or non-numeric text.
-    		// java.awt.Color throws IllegalArgumentException for a value outside 0-255. Either
-    		// exception leaves this method before the log line and close(), so nothing is exported
-    		// and the window stays open.
-    		getAndSetColors();
+    		// Empty or non-numeric text shows an error. java.awt.Color throws
+    		// IllegalArgumentException for a value outside 0-255. Either way this method is left
+    		// before the log line and close(), so nothing is exported and the window stays open.
+    		try {
+    			getAndSetColors();
+    		}
+    		catch (NumberFormatException exc) {
+    			JOptionPane.showMessageDialog(null, "The color values must be whole numbers.",
+    				"Error", JOptionPane.ERROR_MESSAGE);
+    			return;
+    		}
     		associatedUI.parent.centralUI.logger.info("Color scheme set.");
     		this.close();
     	}

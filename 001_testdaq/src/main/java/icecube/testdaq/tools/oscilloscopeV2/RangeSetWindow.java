@@ -298,6 +298,7 @@ class RangeSetWindow extends JFrame implements ActionListener {
             if (endTime != null && endTime.trim().length() == 0) { endTime = null; }
             if (beginVolt != null && beginVolt.trim().length() == 0) { beginVolt = null; }
             if (endVolt != null && endVolt.trim().length() == 0) { endVolt = null; }
+            try {
             // Each branch fills every blank field from the atwd0 display of that channel, or from
             // fadcDisplay for flash. So entering only an end time keeps the begin time and both
             // volt limits. Example: a current time range of 0 to 400 with an end time typed as 250
@@ -308,9 +309,8 @@ class RangeSetWindow extends JFrame implements ActionListener {
                     bT = this.target.atwd0Ch0.graph.properties.getTimeRange().getBegin();
                 }
                 else {
-                    // Text that is not a number makes parseDouble throw NumberFormatException,
-                    // which is not caught here. setProperties is then skipped and the window stays
-                    // open.
+                    // Text that is not a number shows an error. setProperties is then skipped and
+                    // the window stays open.
                     bT = Double.parseDouble(beginTime);
                 }
                 if (endTime == null) {
@@ -453,6 +453,12 @@ class RangeSetWindow extends JFrame implements ActionListener {
                 }
                 // The flash ADC has a single display, so only that display changes.
                 this.target.fadcDisplay.graph.setProperties(bT, eT, bV, eV);
+            }
+            }
+            catch (NumberFormatException exc) {
+                JOptionPane.showMessageDialog(null, "The ranges must be numbers.", "Error",
+                                              JOptionPane.ERROR_MESSAGE);
+                return;
             }
 
             // This repaints synchronously, so the owner shows the new ranges before this window is

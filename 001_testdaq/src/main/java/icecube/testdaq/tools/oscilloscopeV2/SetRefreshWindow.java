@@ -186,9 +186,16 @@ class SetRefreshWindow extends JFrame
 		Object source = event.getSource();
 		if (source == OK || source == text) {
 			String temp = text.getText();
-			// Text that is not a number makes parseDouble throw NumberFormatException. That
-			// happens before close(), so the window stays open.
-			double refresh = Double.parseDouble(temp);
+			// Text that is not a number shows an error before close(), so the window stays open.
+			double refresh;
+			try {
+				refresh = Double.parseDouble(temp);
+			}
+			catch (NumberFormatException exc) {
+				JOptionPane.showMessageDialog(null, "The refresh rate must be a number.",
+					"Error", JOptionPane.ERROR_MESSAGE);
+				return;
+			}
 			refresh *= 1000;
 			// Seconds are converted to whole milliseconds and the fraction is truncated. For
 			// example, "0.25" gives 250, and "0.0015" gives 1.

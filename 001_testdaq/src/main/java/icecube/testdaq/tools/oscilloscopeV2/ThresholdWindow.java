@@ -203,10 +203,19 @@ public class ThresholdWindow extends JFrame
 
 		if (source == ok || source == threshold) {
 			// The local name hides the field, so the text box is reached through this. Empty or
-			// non-integer text makes parseInt throw NumberFormatException before the channel
-			// check, and the window stays open.
-			int threshold = Integer.parseInt(
-				this.threshold.getText());
+			// non-integer text shows an error before the channel check, and the window stays open.
+			int threshold;
+			try {
+				threshold = Integer.parseInt(
+					this.threshold.getText());
+			}
+			catch (NumberFormatException exc) {
+				JOptionPane.showMessageDialog(null,
+					"The threshold must be a whole number.",
+					"Error",
+					JOptionPane.ERROR_MESSAGE);
+				return;
+			}
 			// An empty string marks that no channel button is selected.
 			String channel = "";
 			if (flash.isSelected()) {

@@ -47,18 +47,22 @@ class AboutWindow extends JFrame implements ActionListener {
             JOptionPane.showMessageDialog(null,e.getMessage(),"Look And Feel Exception",
                     JOptionPane.ERROR_MESSAGE);
             close();
+            return;
         }catch (InstantiationException e){
             JOptionPane.showMessageDialog(null,e.getMessage(),"Look And Feel Exception",
                     JOptionPane.ERROR_MESSAGE);
             close();
+            return;
         }catch (IllegalAccessException e){
             JOptionPane.showMessageDialog(null,e.getMessage(),"Look And Feel Exception",
                     JOptionPane.ERROR_MESSAGE);
             close();
+            return;
         }catch (UnsupportedLookAndFeelException e){
             JOptionPane.showMessageDialog(null,e.getMessage(),"Look And Feel Exception",
                     JOptionPane.ERROR_MESSAGE);
             close();
+            return;
         }
         JPanel pane=new JPanel();
         pane.setLayout(new BorderLayout());

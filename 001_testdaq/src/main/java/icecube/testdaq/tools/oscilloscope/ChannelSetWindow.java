@@ -53,18 +53,22 @@ class ChannelSetWindow extends JFrame implements ActionListener {
             JOptionPane.showMessageDialog(null,e.getMessage(),"Look And Feel Exception",
                     JOptionPane.ERROR_MESSAGE);
             close();
+            return;
         }catch (InstantiationException e){
             JOptionPane.showMessageDialog(null,e.getMessage(),"Look And Feel Exception",
                     JOptionPane.ERROR_MESSAGE);
             close();
+            return;
         }catch (IllegalAccessException e){
             JOptionPane.showMessageDialog(null,e.getMessage(),"Look And Feel Exception",
                     JOptionPane.ERROR_MESSAGE);
             close();
+            return;
         }catch (UnsupportedLookAndFeelException e){
             JOptionPane.showMessageDialog(null,e.getMessage(),"Look And Feel Exception",
                     JOptionPane.ERROR_MESSAGE);
             close();
+            return;
         }
         JPanel content=new JPanel();
         GridBagLayout gridbag=new GridBagLayout();

@@ -69,16 +69,20 @@ public class DomSelectWindow extends JFrame implements ActionListener {
       } catch(ClassNotFoundException e) {
          JOptionPane.showMessageDialog(null, e.getMessage(), "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);
          close();
+         return;
 
       } catch(InstantiationException e) {
          JOptionPane.showMessageDialog(null, e.getMessage(), "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);
          close();
+         return;
       } catch(IllegalAccessException e){
          JOptionPane.showMessageDialog(null, e.getMessage(), "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);
          close();
+         return;
       } catch(UnsupportedLookAndFeelException e){
          JOptionPane.showMessageDialog(null, e.getMessage(), "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);
          close();
+         return;
       }
 
       /* Storing the provided list of strings to be used as the DOM names. */

@@ -68,27 +68,31 @@ class InputWindow extends JFrame implements ActionListener {
             String laf = UIManager.getSystemLookAndFeelClassName();
             UIManager.setLookAndFeel(laf);
         } catch (ClassNotFoundException cE) {
-            // On failure the message is shown and this frame is closed, but construction still
-            // goes on to open the selection window.
+            // On failure the message is shown and this frame is closed without opening the
+            // selection window.
             JOptionPane.showMessageDialog(null, cE.getMessage(),
                     "Look And Feel Exception",
                     JOptionPane.ERROR_MESSAGE);
             close();
+            return;
         } catch (InstantiationException iE) {
             JOptionPane.showMessageDialog(null, iE.getMessage(),
                     "Look And Feel Exception",
                     JOptionPane.ERROR_MESSAGE);
             close();
+            return;
         } catch (IllegalAccessException aE) {
             JOptionPane.showMessageDialog(null, aE.getMessage(),
                     "Look And Feel Exception",
                     JOptionPane.ERROR_MESSAGE);
             close();
+            return;
         } catch (UnsupportedLookAndFeelException lE) {
             JOptionPane.showMessageDialog(null, lE.getMessage(),
                     "Look And Feel Exception",
                     JOptionPane.ERROR_MESSAGE);
             close();
+            return;
         }
         // This frame is not made visible here. It only appears when the selection window calls
         // openDomDialog or openFileDialog. The selection window is not stored; it keeps this frame
@@ -317,21 +321,25 @@ class InputWindow extends JFrame implements ActionListener {
                         "Look And Feel Exception",
                         JOptionPane.ERROR_MESSAGE);
                 close();
+                return;
             } catch (InstantiationException iE) {
                 JOptionPane.showMessageDialog(null, iE.getMessage(),
                         "Look And Feel Exception",
                         JOptionPane.ERROR_MESSAGE);
                 close();
+                return;
             } catch (IllegalAccessException aE) {
                 JOptionPane.showMessageDialog(null, aE.getMessage(),
                         "Look And Feel Exception",
                         JOptionPane.ERROR_MESSAGE);
                 close();
+                return;
             } catch (UnsupportedLookAndFeelException lE) {
                 JOptionPane.showMessageDialog(null, lE.getMessage(),
                         "Look And Feel Exception",
                         JOptionPane.ERROR_MESSAGE);
                 close();
+                return;
             }
             hub.addActionListener(this);
             file.addActionListener(this);

@@ -47,6 +47,7 @@ class SaveFormatAsWindow extends JFrame implements ActionListener{
                                     "Look And Feel Exception",
                                     JOptionPane.ERROR_MESSAGE);
       close();
+      return;
     }
     catch(InstantiationException e){
 
@@ -54,6 +55,7 @@ class SaveFormatAsWindow extends JFrame implements ActionListener{
                                     "Look And Feel Exception",
                                     JOptionPane.ERROR_MESSAGE);
       close();
+      return;
     }
     catch(IllegalAccessException e){
 
@@ -61,6 +63,7 @@ class SaveFormatAsWindow extends JFrame implements ActionListener{
                                     "Look And Feel Exception",
                                     JOptionPane.ERROR_MESSAGE);
       close();
+      return;
     }
     catch(UnsupportedLookAndFeelException e){
 
@@ -68,6 +71,7 @@ class SaveFormatAsWindow extends JFrame implements ActionListener{
                                     "Look And Feel Exception",
                                     JOptionPane.ERROR_MESSAGE);
       close();
+      return;
     }
     OK.addActionListener(this);
     cancel.addActionListener(this);

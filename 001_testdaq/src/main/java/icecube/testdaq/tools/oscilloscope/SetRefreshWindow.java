@@ -62,21 +62,25 @@ class SetRefreshWindow extends JFrame
     { JOptionPane.showMessageDialog(null, ex.getMessage(),
         "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);
       close();
+      return;
     }
     catch(InstantiationException ex)
     { JOptionPane.showMessageDialog(null, ex.getMessage(),
         "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);
       close();
+      return;
     }
     catch(IllegalAccessException ex)
     { JOptionPane.showMessageDialog(null, ex.getMessage(),
         "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);
       close();
+      return;
     }
     catch(UnsupportedLookAndFeelException ex)
     { JOptionPane.showMessageDialog(null, ex.getMessage(),
         "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);
       close();
+      return;
     }
 
 

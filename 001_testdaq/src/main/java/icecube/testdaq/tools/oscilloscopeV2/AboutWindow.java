@@ -47,24 +47,28 @@ class AboutWindow extends JFrame implements ActionListener{
 				    "Look And Feel Exception",
 				    JOptionPane.ERROR_MESSAGE);
       close();
+      return;
     }
     catch(InstantiationException e){
       JOptionPane.showMessageDialog(null, e.getMessage(),
 				    "Look And Feel Exception",
 				    JOptionPane.ERROR_MESSAGE);
       close();
+      return;
     }
     catch(IllegalAccessException e){
       JOptionPane.showMessageDialog(null, e.getMessage(),
 				    "Look And Feel Exception",
 				    JOptionPane.ERROR_MESSAGE);
       close();
+      return;
     } 
     catch(UnsupportedLookAndFeelException e){
       JOptionPane.showMessageDialog(null, e.getMessage(),
 				    "Look And Feel Exception",
 				    JOptionPane.ERROR_MESSAGE);
       close();
+      return;
     }
 
     // add all the components to the content pane

@@ -83,24 +83,28 @@ public class AveragePeakDisplay extends JFrame implements MouseListener{
 				    "Look And Feel Exception",
 				    JOptionPane.ERROR_MESSAGE);
       close();
+      return;
     }
     catch(InstantiationException e){
       JOptionPane.showMessageDialog(null, e.getMessage(),
 				    "Look And Feel Exception",
 				    JOptionPane.ERROR_MESSAGE);
       close();
+      return;
     }
     catch(IllegalAccessException e){
       JOptionPane.showMessageDialog(null, e.getMessage(),
 				    "Look And Feel Exception",
 				    JOptionPane.ERROR_MESSAGE);
       close();
+      return;
     } 
     catch(UnsupportedLookAndFeelException e){
       JOptionPane.showMessageDialog(null, e.getMessage(),
 				    "Look And Feel Exception",
 				    JOptionPane.ERROR_MESSAGE);
       close();
+      return;
     }
 
 

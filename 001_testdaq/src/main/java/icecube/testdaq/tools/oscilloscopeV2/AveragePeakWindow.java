@@ -72,24 +72,28 @@ class AveragePeakWindow extends JFrame implements ActionListener {
 					  "Look And Feel Exception",
 					  JOptionPane.ERROR_MESSAGE);
 	    close();
+	    return;
 	}
 	catch(InstantiationException ex) {
 	    JOptionPane.showMessageDialog(null, ex.getMessage(),
 					  "Look And Feel Exception",
 					  JOptionPane.ERROR_MESSAGE);
 	    close();
+	    return;
 	}
 	catch(IllegalAccessException ex) {
 	    JOptionPane.showMessageDialog(null, ex.getMessage(),
 					  "Look And Feel Exception",
 					  JOptionPane.ERROR_MESSAGE);
 	    close();
+	    return;
 	}
 	catch(UnsupportedLookAndFeelException ex) {
 	    JOptionPane.showMessageDialog(null, ex.getMessage(),
 					  "Look And Feel Exception",
 					  JOptionPane.ERROR_MESSAGE);
 	    close();
+	    return;
 	}
 
 	// domIds must be non-null. Its length fixes both the number of ID buttons and the number of

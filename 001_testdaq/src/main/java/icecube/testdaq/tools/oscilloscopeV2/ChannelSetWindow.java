@@ -117,24 +117,28 @@ class ChannelSetWindow extends JFrame implements ActionListener {
 					  "Look And Feel Exception",
 					  JOptionPane.ERROR_MESSAGE);
 	    close();
+	    return;
 	}
 	catch(InstantiationException ex) {
 	    JOptionPane.showMessageDialog(null, ex.getMessage(),
 					  "Look And Feel Exception",
 					  JOptionPane.ERROR_MESSAGE);
 	    close();
+	    return;
 	}
 	catch(IllegalAccessException ex) {
 	    JOptionPane.showMessageDialog(null, ex.getMessage(),
 					  "Look And Feel Exception",
 					  JOptionPane.ERROR_MESSAGE);
 	    close();
+	    return;
 	}
 	catch(UnsupportedLookAndFeelException ex) {
 	    JOptionPane.showMessageDialog(null, ex.getMessage(),
 					  "Look And Feel Exception",
 					  JOptionPane.ERROR_MESSAGE);
 	    close();
+	    return;
 	}
 
 	// A new panel is laid out here and installed with setContentPane at the end, replacing the

@@ -133,8 +133,7 @@ class ColorSetWindow extends JFrame implements ActionListener{
             		e.getMessage(), 
             		"Look And Feel Exception", 
             		JOptionPane.ERROR_MESSAGE);
-            // On failure the user sees the message and the window is closed, but construction
-            // still carries on to the end.
+            // On failure the user sees the message and the window is closed.
             close();
     	}
     	catch (InstantiationException e) {
@@ -143,6 +142,7 @@ class ColorSetWindow extends JFrame implements ActionListener{
             		"Look And Feel Exception", 
             		JOptionPane.ERROR_MESSAGE);
             close();
+            return;
     	}
     	catch (IllegalAccessException e) {
             JOptionPane.showMessageDialog(null, 
@@ -150,6 +150,7 @@ class ColorSetWindow extends JFrame implements ActionListener{
             		"Look And Feel Exception", 
             		JOptionPane.ERROR_MESSAGE);
             close();
+            return;
     	}
     	catch (UnsupportedLookAndFeelException e) {
             JOptionPane.showMessageDialog(null, 
@@ -157,6 +158,7 @@ class ColorSetWindow extends JFrame implements ActionListener{
             		"Look And Feel Exception", 
             		JOptionPane.ERROR_MESSAGE);
             close();
+            return;
     	}
 
 //initializing UI colors

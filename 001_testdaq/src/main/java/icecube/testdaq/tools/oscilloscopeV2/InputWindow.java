@@ -58,7 +58,7 @@ class InputWindow extends JFrame implements ActionListener {
         parent = gui;
 
         // A look-and-feel failure shows an error dialog (message type 0 is ERROR_MESSAGE) and
-        // disposes this window, but construction still goes on to create the selector below.
+        // disposes this window without creating the selector below.
         try {
             String laf = UIManager.getSystemLookAndFeelClassName();
             UIManager.setLookAndFeel(laf);

@@ -61,21 +61,25 @@ class OverlapWindow extends JFrame implements ActionListener {
 
 			JOptionPane.showMessageDialog(null, e.getMessage(), "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);
 			close();
+			return;
 
 		} catch (InstantiationException ie) {
 
 			JOptionPane.showMessageDialog(null, ie.getMessage(), "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);
 			close();
+			return;
 
 		} catch (IllegalAccessException iae) {
 
 			JOptionPane.showMessageDialog(null, iae.getMessage(), "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);
 			close();
+			return;
 
 		} catch (UnsupportedLookAndFeelException ulfe) {
 
 			JOptionPane.showMessageDialog(null, ulfe.getMessage(), "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);
 			close();
+			return;
 			
 		}//end of catch
 

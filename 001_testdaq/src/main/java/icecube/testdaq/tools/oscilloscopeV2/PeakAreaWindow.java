@@ -86,24 +86,28 @@ class PeakAreaWindow extends JFrame implements ActionListener
 	JOptionPane.showMessageDialog(
 	   null, ex.getMessage(), "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);
 	close();
+	return;
     } 
     catch (InstantiationException ex) 
     {
 	JOptionPane.showMessageDialog(
 	   null, ex.getMessage(), "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);
 	close();
+	return;
     } 
     catch (IllegalAccessException ex) 
     {
 	JOptionPane.showMessageDialog(
 	   null, ex.getMessage(), "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);
 	close();
+	return;
     } 
     catch (UnsupportedLookAndFeelException ex) 
     {
 	JOptionPane.showMessageDialog(
 	   null, ex.getMessage(), "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);
    	close();
+   	return;
     }
  
     sources.add(flash);

@@ -86,6 +86,7 @@ protected PeakHeightWindow(UI parent)
     JOptionPane.showMessageDialog(null, ex.getMessage(),
     "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);
     close();
+    return;
   } 
 
   catch (InstantiationException ex) 
@@ -93,6 +94,7 @@ protected PeakHeightWindow(UI parent)
     JOptionPane.showMessageDialog(null, ex.getMessage(),
     "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);
     close();
+    return;
   } 
 
   catch (IllegalAccessException ex) 
@@ -100,6 +102,7 @@ protected PeakHeightWindow(UI parent)
     JOptionPane.showMessageDialog(null, ex.getMessage(),
     "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);
     close();
+    return;
   } 
 
   catch (UnsupportedLookAndFeelException ex) 
@@ -107,6 +110,7 @@ protected PeakHeightWindow(UI parent)
     JOptionPane.showMessageDialog(null, ex.getMessage(),
     "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);
     close();
+    return;
   }
 
   sources.add(flash);

@@ -96,22 +96,26 @@ class PeakSeparationWindow extends JFrame implements ActionListener
         {
             JOptionPane.showMessageDialog(null, cnfe.getMessage(), "Look And Feel Exception",JOptionPane.ERROR_MESSAGE);
             close();
+            return;
         }
 
         catch (InstantiationException ie)
         {
             JOptionPane.showMessageDialog(null, ie.getMessage(), "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);
             close();
+            return;
         }
         catch (IllegalAccessException iae)
         {
             JOptionPane.showMessageDialog(null, iae.getMessage(), "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);
             close();
+            return;
         }
         catch(UnsupportedLookAndFeelException ulafe)
         {
             JOptionPane.showMessageDialog(null, ulafe.getMessage(), "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);
             close();
+            return;
         }
 
         source.add(flash);

@@ -87,22 +87,26 @@ public class PedestalWindow extends JFrame implements  ActionListener
         {
             JOptionPane.showMessageDialog(null, cnfe.getMessage(), "Look And Feel Exception",JOptionPane.ERROR_MESSAGE);
             close();
+            return;
         }
 
         catch (InstantiationException ie)
         {
             JOptionPane.showMessageDialog(null, ie.getMessage(), "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);
             close();
+            return;
         }
         catch (IllegalAccessException iae)
         {
             JOptionPane.showMessageDialog(null, iae.getMessage(), "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);
             close();
+            return;
         }
         catch(UnsupportedLookAndFeelException ulafe)
         {
             JOptionPane.showMessageDialog(null, ulafe.getMessage(), "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);
             close();
+            return;
         }
 
 

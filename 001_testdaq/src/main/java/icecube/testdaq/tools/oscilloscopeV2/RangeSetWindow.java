@@ -74,24 +74,28 @@ class RangeSetWindow extends JFrame implements ActionListener {
                                           "Look And Feel Exception",
                                           JOptionPane.ERROR_MESSAGE);
             close();
+            return;
         }
         catch (InstantiationException e) {
             JOptionPane.showMessageDialog(null, e.getMessage(),
                                           "Look And Feel Exception",
                                           JOptionPane.ERROR_MESSAGE);
             close();
+            return;
         }
         catch (IllegalAccessException e) {
             JOptionPane.showMessageDialog(null, e.getMessage(),
                                           "Look And Feel Exception",
                                           JOptionPane.ERROR_MESSAGE);
             close();
+            return;
         }
         catch (UnsupportedLookAndFeelException e) {
             JOptionPane.showMessageDialog(null, e.getMessage(),
                                           "Look And Feel Exception",
                                           JOptionPane.ERROR_MESSAGE);
             close();
+            return;
         }
 
         // The group makes the five buttons mutually exclusive. It has to hold all of them, or two

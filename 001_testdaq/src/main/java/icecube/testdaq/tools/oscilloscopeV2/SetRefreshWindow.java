@@ -76,24 +76,28 @@ class SetRefreshWindow extends JFrame
 				"Look And Feel Exception",
 				JOptionPane.ERROR_MESSAGE);
 			close();
+			return;
 		}
 		catch(InstantiationException e) {
 			JOptionPane.showMessageDialog(null, e.getMessage(),
 				"Look And Feel Exception",
 				JOptionPane.ERROR_MESSAGE);
 			close();
+			return;
 		}
 		catch(IllegalAccessException e) {
 			JOptionPane.showMessageDialog(null, e.getMessage(),
 				"Look And Feel Exception",
 				JOptionPane.ERROR_MESSAGE);
 			close();
+			return;
 		}
 		catch(UnsupportedLookAndFeelException e) {
 			JOptionPane.showMessageDialog(null, e.getMessage(),
 				"Look And Feel Exception",
 				JOptionPane.ERROR_MESSAGE);
 			close();
+			return;
 		}
 
 		// Listening on the text field lets Enter in the field act the same as pressing OK.

@@ -88,24 +88,28 @@ class SinglePeakWindow extends JFrame
 				"Look And Feel Exception",
 				JOptionPane.ERROR_MESSAGE);
 			close();
+			return;
 		}
 		catch(InstantiationException e) {
 			JOptionPane.showMessageDialog(null, e.getMessage(),
 				"Look And Feel Exception",
 				JOptionPane.ERROR_MESSAGE);
 			close();
+			return;
 		}
 		catch(IllegalAccessException e) {
 			JOptionPane.showMessageDialog(null, e.getMessage(),
 				"Look And Feel Exception",
 				JOptionPane.ERROR_MESSAGE);
 			close();
+			return;
 		}
 		catch(UnsupportedLookAndFeelException e) {
 			JOptionPane.showMessageDialog(null, e.getMessage(),
 				"Look And Feel Exception",
 				JOptionPane.ERROR_MESSAGE);
 			close();
+			return;
 		}
 
 		// The listener is on the inner graph, not the frame. That makes the event source a Graph,

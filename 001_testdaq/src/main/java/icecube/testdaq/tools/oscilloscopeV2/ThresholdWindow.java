@@ -97,24 +97,28 @@ public class ThresholdWindow extends JFrame
 				"Look And Feel Exception",
 				JOptionPane.ERROR_MESSAGE);
 			close();
+			return;
 		}
 		catch(InstantiationException e) {
 			JOptionPane.showMessageDialog(null,e.getMessage(),
 				"Look And Feel Exception",
 				JOptionPane.ERROR_MESSAGE);
 			close();
+			return;
 		}
 		catch(IllegalAccessException e) {
 			JOptionPane.showMessageDialog(null,e.getMessage(),
 				"Look And Feel Exception",
 				JOptionPane.ERROR_MESSAGE);
 			close();
+			return;
 		}
 		catch(UnsupportedLookAndFeelException e) {
 			JOptionPane.showMessageDialog(null,e.getMessage(),
 				"Look And Feel Exception",
 				JOptionPane.ERROR_MESSAGE);
 			close();
+			return;
 		}
 
 		/* Create the GridBagLayout and use it with a contentPane

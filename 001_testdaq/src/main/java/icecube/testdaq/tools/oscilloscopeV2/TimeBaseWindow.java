@@ -104,22 +104,26 @@ public class TimeBaseWindow extends JFrame implements ActionListener
 			JOptionPane.showMessageDialog(null, e.getMessage(), "Look And Feel Exception",
 				JOptionPane.ERROR_MESSAGE);
 			close();
+			return;
 		}
 		catch (InstantiationException e)
 		{
 			JOptionPane.showMessageDialog(null, e.getMessage(), "Look And Feel Exception",
 				JOptionPane.ERROR_MESSAGE);
 			close();
+			return;
 		}
 		catch (IllegalAccessException e)
 		{
 			JOptionPane.showMessageDialog(null,	e.getMessage(), "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);
 			close();
+			return;
 		}
 		catch (UnsupportedLookAndFeelException e)
 		{
 			JOptionPane.showMessageDialog(null,	e.getMessage(), "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);
 			close();
+			return;
 		}
 		
 		//Set the parent reference

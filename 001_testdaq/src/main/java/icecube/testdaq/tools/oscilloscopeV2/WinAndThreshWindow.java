@@ -83,6 +83,7 @@ public class WinAndThreshWindow extends JFrame implements ActionListener
 			JOptionPane.showMessageDialog(null, e.getMessage(), "Look And Feel Exception",
 				JOptionPane.ERROR_MESSAGE);
 			close();
+			return;
 		}
 		catch (InstantiationException e)
 		{
@@ -90,6 +91,7 @@ public class WinAndThreshWindow extends JFrame implements ActionListener
 			JOptionPane.showMessageDialog(null, e.getMessage(), "Look And Feel Exception",
 				JOptionPane.ERROR_MESSAGE);
 			close();
+			return;
 		}
 		catch (IllegalAccessException e)
 		{
@@ -97,6 +99,7 @@ public class WinAndThreshWindow extends JFrame implements ActionListener
 			JOptionPane.showMessageDialog(null,	e.getMessage(), "Look And Feel Exception",
 				JOptionPane.ERROR_MESSAGE);
 			close();
+			return;
 		}
 		catch (UnsupportedLookAndFeelException e)
 		{
@@ -104,6 +107,7 @@ public class WinAndThreshWindow extends JFrame implements ActionListener
 			JOptionPane.showMessageDialog(null,	e.getMessage(), "Look And Feel Exception",
 				JOptionPane.ERROR_MESSAGE);
 			close();
+			return;
 		}
 		
 		

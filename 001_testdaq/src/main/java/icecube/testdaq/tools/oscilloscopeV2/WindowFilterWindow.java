@@ -75,6 +75,7 @@ public class WindowFilterWindow extends JFrame implements ActionListener
 										  JOptionPane.ERROR_MESSAGE
 										  );
 			close();
+			return;
 		}
 		catch(InstantiationException e)
 		{
@@ -84,6 +85,7 @@ public class WindowFilterWindow extends JFrame implements ActionListener
 										  JOptionPane.ERROR_MESSAGE
 										  );
 			close();
+			return;
 		}
 		catch(IllegalAccessException e)
 		{
@@ -93,6 +95,7 @@ public class WindowFilterWindow extends JFrame implements ActionListener
 										  JOptionPane.ERROR_MESSAGE
 										  );
 			close();
+			return;
 		}
 		catch(UnsupportedLookAndFeelException e)
 		{
@@ -102,6 +105,7 @@ public class WindowFilterWindow extends JFrame implements ActionListener
 										  JOptionPane.ERROR_MESSAGE
 										  );
 			close();
+			return;
 		}
 		// The group allows at most one selection, but none is selected at start, so a channel may
 		// still be missing when OK is pressed.

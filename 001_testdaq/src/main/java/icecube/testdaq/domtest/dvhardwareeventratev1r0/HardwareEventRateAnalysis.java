@@ -66,7 +66,7 @@ public class HardwareEventRateAnalysis extends HitAnalysis {
         histos[0].add(moniRecRate);
 
         // 100 bins from 0 to 10, so rates above 10 fall outside the booked range.
-        histos[1].add(this.create1DHistogram("/DomTest", moniRecRate, 100, 0, 10));
+        histos[1].add(this.create1DHistogram(address, moniRecRate, 100, 0, 10));
 
         return histos;
     }

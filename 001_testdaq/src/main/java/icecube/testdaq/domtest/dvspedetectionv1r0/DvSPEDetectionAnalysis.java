@@ -107,15 +107,14 @@ public class DvSPEDetectionAnalysis extends HitAnalysis {
 	 */
 	public List[] bookMyHistograms(String leafAddress) {
 		// Three parallel name/histogram entries. Each histogram has 100 bins over 0 to 1, so
-		// every bin is 0.01 wide. All three are booked under "/SPEDetectionTest" instead of
-		// leafAddress.
+		// every bin is 0.01 wide.
 		List[] histos = new List[2];
 		histos[0] = new ArrayList();
 		histos[1] = new ArrayList();
 		histos[0].add(histo1Name);
 		histos[1].add(
 			create1DHistogram(
-				"/SPEDetectionTest",
+				leafAddress,
 				histo1Name,
 				100,
 				0.0,
@@ -123,7 +122,7 @@ public class DvSPEDetectionAnalysis extends HitAnalysis {
 		histos[0].add(histo2Name);
 		histos[1].add(
 			create1DHistogram(
-				"/SPEDetectionTest",
+				leafAddress,
 				histo2Name,
 				100,
 				0.0,
@@ -131,7 +130,7 @@ public class DvSPEDetectionAnalysis extends HitAnalysis {
 		histos[0].add(histo3Name);
 		histos[1].add(
 			create1DHistogram(
-				"/SPEDetectionTest",
+				leafAddress,
 				histo3Name,
 				100,
 				0.0,

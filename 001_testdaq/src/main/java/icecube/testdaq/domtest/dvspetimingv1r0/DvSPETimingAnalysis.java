@@ -93,10 +93,10 @@ public class DvSPETimingAnalysis
 		//book histograms and leaves, return lists containing their identifiers inside their respective trees
 		histos[0].add(histo1Name);
 		// 100 bins over 0 to 100, so each bin is one unit of leading-edge time wide.
-		histos[1].add(this.create1DHistogram("/SPETimeResolutionTest",histo1Name, 100, 0, 100));
+		histos[1].add(this.create1DHistogram(addressInTree,histo1Name, 100, 0, 100));
 		
 		histos[0].add(histo2Name);
-		histos[1].add(this.create1DHistogram("/SPETimeResolutionTest",histo2Name, 100, 0, 100));
+		histos[1].add(this.create1DHistogram(addressInTree,histo2Name, 100, 0, 100));
 
 		return histos;
 	}

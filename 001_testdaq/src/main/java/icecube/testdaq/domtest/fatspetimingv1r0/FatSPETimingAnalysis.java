@@ -118,13 +118,13 @@ public class FatSPETimingAnalysis extends HitAnalysis {
 		
 		histos[0].add(histo1Name);
 		// 100 bins over 0 to 100, one unit per bin, the same for both histograms.
-		histos[1].add(create1DHistogram("/SPETimeResolutionTest", histo1Name,
+		histos[1].add(create1DHistogram(addressInTree, histo1Name,
 				100, 0.0, 100.0));
 		// Each flag must line up with the name and histogram added just before it.
 		histos[2].add(Boolean.TRUE);
 		
 		histos[0].add(histo2Name);
-		histos[1].add(create1DHistogram("/SPETimeResolutionTest", histo2Name,
+		histos[1].add(create1DHistogram(addressInTree, histo2Name,
 				100, 0.0, 100.0));
 		histos[2].add(Boolean.TRUE);
 		

@@ -20,7 +20,7 @@ public class Util {
         ValidationEvent ve = new PrintConversionEventImpl(
             ValidationEvent.ERROR,
             e.getMessage(),
-            new ValidationEventLocatorImpl(caller) );
+            new ValidationEventLocatorImpl(caller), e );
         serializer.reportError(ve);
     }
 }

@@ -25,7 +25,7 @@ public class Util {
 		
 		ValidationEvent ve = new PrintConversionEventImpl(
 				ValidationEvent.ERROR,e.getMessage(),
-				new ValidationEventLocatorImpl(caller));
+				new ValidationEventLocatorImpl(caller), e);
 		
 		serializer.reportError(ve);
 	}

@@ -239,9 +239,9 @@ class SinglePeakWindow extends JFrame
 					parent.selection.getHeight();
 				double deltaT = parent.secondPoint.getX() -
 					parent.firstPoint.getX();
-				// Screen y grows downward, so the sign of deltaV follows the pixel direction.
-				double deltaV = parent.secondPoint.getY() -
-					parent.firstPoint.getY();
+				// Screen y grows downward, so the pixel delta is first minus second.
+				double deltaV = parent.firstPoint.getY() -
+					parent.secondPoint.getY();
 				deltaT *= tScale;
 				deltaV *= vScale;
 				parent.parent.centralUI.logger.info("Displaying results " +
@@ -307,13 +307,13 @@ class SinglePeakWindow extends JFrame
 		double tempEnd = TRange.getEnd();
 		Dimension size = parent.selection.getSize();
 		// A zero-width or zero-height selection gives an infinite or NaN scale. With a range of
-		// 0..1000 over 500 px, x = 120 reads as 240.
+		// 0..1000 over 500 px, x = 120 reads as 240; voltage is measured up from the bottom edge.
 		double tScale = (tempEnd - tempBegin)/size.getWidth();
 		double voltBegin = VRange.getBegin();
 		double voltEnd = VRange.getEnd();
 		double vScale = (voltEnd - voltBegin)/size.getHeight();
-		time *= tScale;
-		volt *= vScale;
+		time = tempBegin + time * tScale;
+		volt = voltEnd - volt * vScale;
 		String timeString = String.valueOf(time);
 		String voltString = String.valueOf(volt);
 		parent.timeBox.setText(timeString);

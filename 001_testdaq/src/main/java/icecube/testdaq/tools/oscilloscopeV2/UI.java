@@ -1211,10 +1211,10 @@ class UI extends JPanel implements ActionListener,MouseListener{
 								
 				// The differences are taken in pixels and then scaled. The range begins cancel in
 				// a difference, so unlike the point readout no offset is added. At 2 time units
-				// per pixel, points 30 pixels apart give a delta-t of 60. deltaV keeps screen
-				// orientation, so it is positive when the second point is lower on the graph.
+				// per pixel, points 30 pixels apart give a delta-t of 60. Screen y grows downward,
+				// so deltaV is first minus second: positive when the second point is higher.
 				double deltaT = secondPoint.getX() - firstPoint.getX();
-				double deltaV = secondPoint.getY() - firstPoint.getY();
+				double deltaV = firstPoint.getY() - secondPoint.getY();
 								
 				deltaT *= tScale;
 				deltaV *= vScale;

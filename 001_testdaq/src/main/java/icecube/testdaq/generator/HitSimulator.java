@@ -367,8 +367,8 @@ class HitSimulator implements Runnable {
         }
 
 
-	// Switch for the simulation loop
-	this.finish = false;
+	// Switch for the simulation loop; with no DOMs there is nothing to simulate
+	this.finish = (numSimulatedDoms == 0);
 
 	// Simulate the output files in a loop until finished
 	while (!this.finish) {

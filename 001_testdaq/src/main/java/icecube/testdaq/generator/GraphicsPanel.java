@@ -58,6 +58,7 @@ public class GraphicsPanel extends JPanel {
 	}
 
 	public void paintComponent(Graphics comp) {
+		super.paintComponent(comp);
 		Graphics2D comp2D = (Graphics2D) comp;
 		comp2D.drawRect(xmin, ymin, xmax - xmin, ymax - ymin);
 		// one simulated record per horizontal pixel of the preview area

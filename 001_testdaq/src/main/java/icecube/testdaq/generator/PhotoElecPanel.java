@@ -107,15 +107,15 @@ class PhotoElecPanel
 	grid.setConstraints(fixedNumPhElField, con);
 	numPhElPanel.add(fixedNumPhElField);
 	
-	BuildConstraints.build(con,1,1,1,1,100,100);
+	BuildConstraints.build(con,1,3,1,1,100,100);
 	grid.setConstraints(numUserClass, con);
 	numPhElPanel.add(numUserClass);
 	
-	BuildConstraints.build(con,1,2,1,1,100,100);
+	BuildConstraints.build(con,1,1,1,1,100,100);
 	grid.setConstraints(poissonRandomClass, con);
 	numPhElPanel.add(poissonRandomClass);
 	
-	BuildConstraints.build(con,1,3,1,1,100,100);
+	BuildConstraints.build(con,1,2,1,1,100,100);
 	grid.setConstraints(poissonMean, con);
 	numPhElPanel.add(poissonMean);
 	
@@ -150,8 +150,8 @@ class PhotoElecPanel
 	intervalPanel.add(randomIntervalClass);	
 	
 	BuildConstraints.build(con,1,3,1,1,100,100);
-	grid.setConstraints(trigUserClass, con);
-	intervalPanel.add(trigUserClass);
+	grid.setConstraints(phelUserClass, con);
+	intervalPanel.add(phelUserClass);
 	
 	intervalPanel.setBorder(BorderFactory.createTitledBorder("Time Interval"));
 		
@@ -187,11 +187,11 @@ class PhotoElecPanel
 	grid.setConstraints(equalHeightClass, con);
 	heightPanel.add(equalHeightClass);
 	
-	BuildConstraints.build(con,1,1,1,1,100,100);
+	BuildConstraints.build(con,1,2,1,1,100,100);
 	grid.setConstraints(randomHeightClass, con);		
 	heightPanel.add(randomHeightClass);
 	
-	BuildConstraints.build(con,1,2,1,1,100,100);
+	BuildConstraints.build(con,1,1,1,1,100,100);
 	grid.setConstraints(amplitude, con);
 	heightPanel.add(amplitude);
 	

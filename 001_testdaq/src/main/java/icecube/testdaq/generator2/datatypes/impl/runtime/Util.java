@@ -19,8 +19,9 @@ public class Util {
         
         ValidationEvent ve = new PrintConversionEventImpl(
             ValidationEvent.ERROR,
-            e.getMessage(),
-            new ValidationEventLocatorImpl(caller), e );
+            e.getMessage() != null ? e.getMessage() : e.toString(),
+            new ValidationEventLocatorImpl(caller),
+            e );
         serializer.reportError(ve);
     }
 }

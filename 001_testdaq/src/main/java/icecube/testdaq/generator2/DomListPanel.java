@@ -379,6 +379,9 @@ public class DomListPanel extends JPanel implements ActionListener {
         /*
          * Add listeners to the buttons.
          */
+        apply.removeActionListener(this);
+        ok.removeActionListener(this);
+        cancel.removeActionListener(this);
         apply.addActionListener(this);
         ok.addActionListener(this);
         cancel.addActionListener(this);
@@ -419,6 +422,9 @@ public class DomListPanel extends JPanel implements ActionListener {
         /*
          * Add listeners to the buttons.
          */
+        copyapply.removeActionListener(this);
+        copyok.removeActionListener(this);
+        cancel.removeActionListener(this);
         copyapply.addActionListener(this);
         copyok.addActionListener(this);
         cancel.addActionListener(this);

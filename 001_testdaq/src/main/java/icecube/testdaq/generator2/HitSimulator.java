@@ -215,8 +215,8 @@ class HitSimulator implements  Runnable {
             simulatorSpec.getRunDurationSecType().setRunDurationSec((int) secsToSimulate);
         }
         // The following loop determines the number of simulation time
-        // steps and performs the simulation.
-        finish = false;
+        // steps and performs the simulation; with no DOMs there is nothing to simulate.
+        finish = (numSimulatedDoms == 0);
         // The loop ends when all DOMs have flagged completion or when any reader or writer sets
         // finish after an error. Either way the current simulate() pass is completed first.
         while(finish == false) {
@@ -278,6 +278,7 @@ class HitSimulator implements  Runnable {
         int  numBytesReadSoFar = 0;
         FileInputStream fileInputStream = new FileInputStream(userInFile);
         DataInputStream dataInputStream = new DataInputStream(fileInputStream);
+        try {
         StringBuffer sB = new StringBuffer();
         int  inChar;
         // Bytes up to and including the first 0x46 are skipped and not counted, so the sample
@@ -300,6 +301,9 @@ class HitSimulator implements  Runnable {
         // The estimate extrapolates from the sample: a 50000-byte file whose ten records take 1000
         // bytes gives 500.
         return (int) Math.floor(((double) bartolDomFileSizeBytes/(double) numBytesReadSoFar)*(double) recordMultiples);
+        } finally {
+            dataInputStream.close();
+        }
     }
 
 
@@ -1465,12 +1469,15 @@ class HitSimulator implements  Runnable {
      */
     private void generateTimestamps(DomType domType, int iSimulDom) {
       // If neither timestamp mode is enabled, timeStampOffset keeps the array from the previous
-      // period, or is still null on the first call, and the later steps use that.
+      // period, or is empty on the first call, and the later steps use that.
       if (domType.getDescriptor().isGenerateExponentialTime()) {
          generateExponentialTimeStamps(domType, iSimulDom);
       } else if (domType.getDescriptor().isUseSourceTimeStamps()) {
          useDomSourceTimeStamps(domType, iSimulDom);
          // A file input option needs to be added here, too
+      } else if (timeStampOffset == null) {
+         timeStampOffset = new int[0];
+         waveformType = new int[0];
       }
     }
 
@@ -1513,7 +1520,7 @@ class HitSimulator implements  Runnable {
         double randomX;
         double randomY;
         Random random = new Random();
-        int normalisation = 0;
+        long normalisation = 0;
         // This uses a fresh unseeded Random rather than this.random, so timestamp offsets differ
         // from run to run even when a seed is configured.
         for (int ii=0; ii < totalNumberThisMonRec; ii++) {

@@ -3,7 +3,7 @@ package icecube.testdaq.analysis.waveform.parameters;
 
 /**
  * Java content class for parameters element declaration.
- * <p>The following schema fragment specifies the expected content contained within this java content object. (defined at file:/work/wt/jaxb-an2/001_testdaq/src/main/resources/icecube/testdaq/analysis/waveform/parameters/parameters.xsd line 4)
+ * <p>The following schema fragment specifies the expected content contained within this java content object. (defined at parameters.xsd line 4)
  * <p>
  * <pre>
  * &lt;element name="parameters" type="{}ParameterType"/>

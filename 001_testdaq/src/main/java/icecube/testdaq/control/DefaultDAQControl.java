@@ -696,11 +696,10 @@ public class DefaultDAQControl implements StatusListener{
 			ssc.socket().bind(new InetSocketAddress(EXTERN_PORT));
 		    // The collector is told to connect before accept() runs, because the server channel is
 		    // non-blocking and accept() returns at once, giving null when no connection is pending
-		    // yet. 5085 is the same value as EXTERN_PORT, and type 4 is the type stop() closes
-		    // under EXTERN_NAME.
+		    // yet. Type 4 is the type stop() closes under EXTERN_NAME.
 		    dataCollector.openDOMStream(new DOMSocketChannel(EXTERN_NAME,
 								    (byte) 4, 
-								    "localhost", 5085));
+								    "localhost", EXTERN_PORT));
 			externOut = ssc.accept();
 		    }
 		    finally{

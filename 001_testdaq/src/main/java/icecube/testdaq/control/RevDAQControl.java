@@ -1024,7 +1024,7 @@ public class RevDAQControl {
 				com.reserveDOMSet(domSet.getDOMSetName(),RESERVATION);
 				rmiR("reserveDOMSet("+domSet.getDOMSetName()+")");
 				rmiQ("chgDOMSetRunState("+domSet.getDOMSetName()+")");
-				com.chgDOMSetRunState(domSet.getDOMSetName(),(byte)1,(byte)4);
+				com.chgDOMSetRunState(domSet.getDOMSetName(),RESERVATION,(byte)4);
 				rmiR("chgDOMSetRunState("+domSet.getDOMSetName()+")");
 			} catch (DOMUnavailableException e) { logger.error("Unexpected! "+e);
 			} catch (ReservedDOMException e) { logger.error("Unexpected! "+e);

@@ -37,11 +37,11 @@ abstract class Tracer extends JComponent implements Runnable
   public int getRate(){return rate;}
   public void setRate(int in)
   {
-    // A rate of zero or less falls back to 10, the same as Normal_Rate.
+    // A rate of zero or less falls back to Normal_Rate.
     if(in > 0)
       rate = in;
     else
-      rate = 10;
+      rate = Normal_Rate;
   }
 
   public int getNumberOfPoints(){return numberOfDisplayedPoints;}

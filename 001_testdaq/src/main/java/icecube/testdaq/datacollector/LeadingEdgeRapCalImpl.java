@@ -231,7 +231,7 @@ public long getAccDomRXTime(TimeCalibRecord t) {
      }
     //Get leading edge time by back projecting fit to pedestal
      if (answer != null)
-     pulseStartTime = ((double)  ped - (double) answer.getYIntercept()) / (double) answer.getSlope() * 500;
+     pulseStartTime = (ped - (double) answer.getYIntercept()) / (double) answer.getSlope() * 500;
     }
    else
      pulseStartTime = 0;
@@ -308,7 +308,7 @@ public long getAccDorRXTime(TimeCalibRecord t) {
     //Get leading edge time by back projecting fit to pedestal
 
     if (answer != null)
-    pulseStartTime = (((double) ped - (double) answer.getYIntercept()) / (double) answer.getSlope()) * 500;
+    pulseStartTime = ((ped - (double) answer.getYIntercept()) / (double) answer.getSlope()) * 500;
     }
    else 
      pulseStartTime = 0;

@@ -337,8 +337,7 @@ class MonitorSimulator implements Runnable
     private short calcWrappedRecordLength()
     {
         
-        short eventLength = (new Integer(106)).shortValue();
-        return eventLength;
+        return 106;
     }
     
     //the method for generating monitor records....
@@ -514,8 +513,6 @@ class MonitorSimulator implements Runnable
     protected static double calcNewValue(ComplexDACType specs, int maxNumMonRecPFilePDom,
                                             int numRecordsSimulatedPerDom)
     {
-        double returnValue = 0.0;
-        
         //definition of return values
         int    globalStepIndex = 0;
         double yRangeInStep = 0.0;
@@ -565,8 +562,6 @@ class MonitorSimulator implements Runnable
         // Continuing the example with percentRamp 50: record 13 is at x 30 and gives 25 + 25*30/50
         // = 40. Record 17 is at x 70 and holds at 50. A percentRamp of 0 always holds at the step
         // top.
-        returnValue = (double)unNormReturnValue; 
-        
-        return returnValue; 
+        return unNormReturnValue; 
     }
 }

@@ -137,7 +137,7 @@ public class CharPedPatternJudgement extends Judgement
 						List samples = atwd.getPedestalElements();
 						for (int index=0;index<samples.size();index++) {
 							Double sample = (Double) samples.get(index);
-							workingRMS += (double) sample.doubleValue()*sample.doubleValue();
+							workingRMS += sample.doubleValue()*sample.doubleValue();
 						}
 						workingRMS /= (double) samples.size();
 						workingRMS = Math.sqrt(workingRMS);
@@ -148,7 +148,7 @@ public class CharPedPatternJudgement extends Judgement
 					double workingRMS = 0f;
 					for (int index=0;index<samples.size();index++) {
 						Double sample = (Double) samples.get(index);
-						workingRMS += (double) sample.doubleValue()*sample.doubleValue();
+						workingRMS += sample.doubleValue()*sample.doubleValue();
 					}
 					workingRMS /= (double) samples.size();
 					workingRMS = Math.sqrt(workingRMS);

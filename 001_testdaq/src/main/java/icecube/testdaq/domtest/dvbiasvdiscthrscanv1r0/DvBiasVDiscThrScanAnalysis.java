@@ -98,11 +98,11 @@ public class DvBiasVDiscThrScanAnalysis extends HitAnalysis{
         variables[2] = new ArrayList();
         // The three lists run in parallel: index i in each holds the lookup name, the Variable and
         // its Boolean flag.
-        variables[0].add((String)discriminatorTreshold);
+        variables[0].add(discriminatorTreshold);
         variables[1].add(new Variable(discriminatorTreshold));
         variables[2].add(new Boolean(true));
 
-        variables[0].add((String)biasVoltage);
+        variables[0].add(biasVoltage);
         variables[1].add(new Variable(biasVoltage));
         variables[2].add(new Boolean(true));
 

@@ -705,8 +705,8 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 		// period minus the mean phase gives that second's correction.
 		IHistogram1D localDistribution = create1DHistogram("", "Local Time Distribution", 5000, 0, laserFiringPeriod);
 		
-		double firstStamp = (double) speTimestamps.columnMin(1);
-		double lastStamp = (double) speTimestamps.columnMax(1);
+		double firstStamp = speTimestamps.columnMin(1);
+		double lastStamp = speTimestamps.columnMax(1);
     	
 		// One row per started second: a span of 2.5e9 ns gives 2, plus 1, so 3 rows.
 		int numSeconds = (int)((lastStamp - firstStamp) / counterRate);
@@ -933,8 +933,8 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 			0,
 			laserFiringPeriod);
 		
-		double firstStamp = (double) speTimestamps.columnMin(0);
-		double lastStamp = (double) speTimestamps.columnMax(0);
+		double firstStamp = speTimestamps.columnMin(0);
+		double lastStamp = speTimestamps.columnMax(0);
 		
 		int numSeconds = (int)((lastStamp - firstStamp) / counterRate);
 		
@@ -1149,7 +1149,7 @@ public class FatTimeResolutionAnalysis extends HitAnalysis
 				{
 					if(pulse[index] >= fifty)
 					{
-						leadingEdge = (double) (peak.getTriggerTick() + index);
+						leadingEdge = peak.getTriggerTick() + index;
 						break;
 					}
 				}

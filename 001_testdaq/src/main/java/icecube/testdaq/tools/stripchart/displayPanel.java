@@ -281,7 +281,7 @@ public class displayPanel extends JPanel {
 	{
 		// Truncates toward zero: 650 / 4.0 = 162.5 gives 162. A cellsize of 0 gives
 		// Integer.MAX_VALUE, or 0 when newDisplayProperty is also 0.
-		float out = newDisplayProperty / (float)cellsize;
+		float out = newDisplayProperty / cellsize;
 		return ( (int) out );
 	}
 	

@@ -241,8 +241,8 @@ public class DvBiasVDiscThrScanAnalysis extends HitAnalysis{
         long deltaT = time - previousTime;
     
         HardwareEvent HE = MR.getHardwareEvent();
-        // dT holds the single SPE threshold DAC setting, read as an unsigned short.
-        double dT = HE.getUnsignedShortParameter
+        // The single SPE threshold DAC setting, read as an unsigned short.
+        double threshold = HE.getUnsignedShortParameter
             (HardwareEvent.DacSingleSpeThreshold);
         String address = record.getAddress();
         
@@ -254,7 +254,7 @@ public class DvBiasVDiscThrScanAnalysis extends HitAnalysis{
         Variable discThresh = (Variable)
             thisLeaf.getContent(discriminatorTreshold);
         // This is overwritten on each record, so a leaf keeps the threshold of its last record.
-        discThresh.setValue(dT);
+        discThresh.setValue(threshold);
         
         // This is updated only after the fill, so the delta above uses the preceding record.
         previousTime = time;

@@ -421,9 +421,9 @@ public class FatDarkNoiseAnalysis extends HitAnalysis {
 	    IDataPointSet n50RateVsTempDataPS2D = dataPointSetFactory.create("Hit Rate vs Temp", "Hit Rate vs Temp", 2);
         for(int iItem = 0; iItem < speRateHistoList.size(); iItem ++)
         {
-          // Despite its name, this is the leaf's SPE rate histogram. The four lists are parallel,
-          // one entry per temperature leaf, in the order finishAnalysis added them.
-          IHistogram1D timeOnXHisto = (IHistogram1D)speRateHistoList.get(iItem)  ;   
+          // The four lists are parallel, one entry per temperature leaf, in the order
+          // finishAnalysis added them.
+          IHistogram1D speRateHisto = (IHistogram1D)speRateHistoList.get(iItem)  ;   
           ICloud2D tempVsTimeCloud2D = (ICloud2D)tempVsTimeHistoList.get(iItem);   
 
           // point(iItem) is valid only because each pass adds exactly one point to each set.
@@ -432,9 +432,9 @@ public class FatDarkNoiseAnalysis extends HitAnalysis {
           speRateVsTempDataPS2D.point(iItem).coordinate(0).setErrorPlus(tempVsTimeCloud2D.rmsY());
           speRateVsTempDataPS2D.point(iItem).coordinate(0).setErrorMinus(tempVsTimeCloud2D.rmsY());
           
-          speRateVsTempDataPS2D.point(iItem).coordinate(1).setValue(timeOnXHisto.mean());
-          speRateVsTempDataPS2D.point(iItem).coordinate(1).setErrorPlus(timeOnXHisto.rms());
-          speRateVsTempDataPS2D.point(iItem).coordinate(1).setErrorMinus(timeOnXHisto.rms());          
+          speRateVsTempDataPS2D.point(iItem).coordinate(1).setValue(speRateHisto.mean());
+          speRateVsTempDataPS2D.point(iItem).coordinate(1).setErrorPlus(speRateHisto.rms());
+          speRateVsTempDataPS2D.point(iItem).coordinate(1).setErrorMinus(speRateHisto.rms());          
 
           // Weighted fill: each temperature bin sums the durations of the leaves whose mean
           // temperature falls in it.

@@ -347,7 +347,7 @@ public class FatDarkNoiseJudgement extends Judgement {
 		}
 
 		// Test status flag of each SPE trigger rate
-		int hasRateBelowLimit = 1;
+		int ratesWithinLimits = 1;
 		
 		// Check the rate of every qualifying measurement
 		for (int iRate = 0; iRate < varSpeScalerRateHzArray.length; 
@@ -363,14 +363,14 @@ public class FatDarkNoiseJudgement extends Judgement {
 				|| varSpeScalerRateHzArray[iRate].getErrorMinus() > maxRmsSpeScalerRateHz)) {
 				// Only measurements that pass all three earlier filters are tested. A single one
 				// with a rate above 1000 Hz, below 100 Hz, or a lower error above 100 Hz clears
-				// the flag and fails the DOM. Despite the name, 0 means a rate was out of limits.
+				// the flag and fails the DOM.
 				// Rates of exactly 100 or 1000 Hz are inside the limits.
-				hasRateBelowLimit *= 0;
+				ratesWithinLimits *= 0;
 			}
 		}
 			
 		// Check to see if the DOM failed due to SPE trigger rate or its RMS
-		if (hasRateBelowLimit == 0) {
+		if (ratesWithinLimits == 0) {
 			domTestResult[iDomID][1] = "fail";
 			domTestResult[iDomID][2] = new StringBuffer().append("DOM ")
 			  .append(domID).append(": One of the ")

@@ -60,28 +60,24 @@ class SinglePeakWindow extends JFrame implements MouseListener
       JOptionPane.showMessageDialog(null, ex.getMessage(),
         "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);
       close();
-      return;
     }
     catch(InstantiationException ex)
     {
       JOptionPane.showMessageDialog(null, ex.getMessage(),
         "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);
       close();
-      return;
     }
     catch(IllegalAccessException ex)
     {
       JOptionPane.showMessageDialog(null, ex.getMessage(),
         "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);
       close();
-      return;
     }
     catch(UnsupportedLookAndFeelException ex)
     {
       JOptionPane.showMessageDialog(null, ex.getMessage(),
         "Look And Feel Exception", JOptionPane.ERROR_MESSAGE);
       close();
-      return;
     }
     if(!isOpen) return;
 

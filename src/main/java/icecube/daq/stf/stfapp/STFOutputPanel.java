@@ -879,7 +879,7 @@ public class STFOutputPanel extends ResultsPanel {
 
       int origWidth = data.length;
 
-      data = normalizeData(data,width);
+      data = normalizeData(data,width,normConstant);
 
       JPanel panel = new JPanel();
 
@@ -911,14 +911,13 @@ public class STFOutputPanel extends ResultsPanel {
     }
 
     /**
-     * Resamples the series to exactly width points, then scales it so the original largest value is
-     * PLOT_HEIGHT - 5 (95) pixels. Dropping or repeating a sample is driven by a fractional
+     * Resamples the series to exactly width points, then divides it by normConstant, the
+     * getNormConstant of the original series, so its original largest value is PLOT_HEIGHT - 5 (95)
+     * pixels. Dropping or repeating a sample is driven by a fractional
      * counter. For example, 150 points into width 100 gives ratio 0.5 and keeps two of every
      * three, while 100 points into width 150 repeats every second sample.
      */
-    private static int[] normalizeData(int[] data, int width) {
-
-      final double rawNormConstant = getNormConstant(data);
+    private static int[] normalizeData(int[] data, int width, double normConstant) {
 
       //First resize plot to fit panel
       if(data.length > width) {
@@ -986,16 +985,6 @@ public class STFOutputPanel extends ResultsPanel {
       }
 
       //Normalize data to PLOT_HEIGHT
-
-      int max = -1;
-
-      for(int i = 0; i < data.length; i++) {
-
-        if(data[i] > max) max = data[i];
-
-      }
-
-      double normConstant = rawNormConstant;
 
       // With a max of 950, normConstant is 10, so a value of 500 is drawn 50 pixels up.
       for(int i = 0; i < data.length; i++) data[i] = (int)(data[i]/normConstant);

@@ -449,12 +449,7 @@ class displayOptionsDialog extends JDialog
 		 {
 			 // Seconds times ten gives points. Only 100 to 3000000 points (10 to 300000 seconds)
 			 // are kept, so 12.5 gives 125. Anything else restores the last accepted value.
-			 float newValue;
-			 try {
-				 newValue = Float.parseFloat(ReplayTime.getText()) * 10F;
-			 } catch (NumberFormatException e) {
-				 newValue = Float.NaN;
-			 }
+			 float newValue = parsedOrNaN(ReplayTime) * 10F;
 			 if (newValue>=100 && newValue<=3000000)
 				 numPts = (int) newValue;
 			 else ReplayTime.setText(String.valueOf(numPts/10F));
@@ -526,18 +521,26 @@ class displayOptionsDialog extends JDialog
 	}//end of applyChanges
 
 	/**
+	 * The field's text as a float, or NaN when it is no number, so every range check fails and the
+	 * old value is restored.
+	 */
+	private static float parsedOrNaN(JTextField field)
+	{
+		try {
+			return Float.parseFloat(field.getText());
+		} catch (NumberFormatException e) {
+			return Float.NaN;
+		}
+	}
+
+	/**
 	 * A maximum is accepted only if it is not below the current minimum; equal is allowed.
 	 * Rejected input restores the old value. Accepted text is rewritten in Float form, so "2"
 	 * becomes "2.0".
 	 */
 	private void checkVerticalScaleMaximumChange() 
 	{
-		float newValue;
-		try {
-			newValue = Float.parseFloat(vMax.getText());
-		} catch (NumberFormatException e) {
-			newValue = Float.NaN;
-		}
+		float newValue = parsedOrNaN(vMax);
 		float oldValue = vsMax;
 
 		if (newValue >= vsMin) { 
@@ -556,12 +559,7 @@ class displayOptionsDialog extends JDialog
 	 */
 	private void checkVerticalScaleMinimumChange() 
 	{
-		float newValue;
-		try {
-			newValue = Float.parseFloat(vMin.getText());
-		} catch (NumberFormatException e) {
-			newValue = Float.NaN;
-		}
+		float newValue = parsedOrNaN(vMin);
 		float oldValue = vsMin;
 		 
 		if (newValue <= vsMax) {

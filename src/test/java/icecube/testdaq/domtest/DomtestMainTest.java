@@ -479,11 +479,27 @@ public class DomtestMainTest {
     @Test
     public void fatTimeResolutionFailsALateDom() throws Exception {
         String onTime = "00000000d8c3", late = "00000000d8e5";
-        List<Integer> pedestals = insertPedestals(new String[] {onTime, late}, new int[] {2130});
+        File judgement = fatTimeJudgement("fattime", new String[] {"d7a1", "d8c3", "d8e5"}, onTime, late);
+        assertEquals(Map.of(onTime, "pass", late, "fail"), rulings(judgement));
+        String text = new String(Files.readAllBytes(judgement.toPath()), StandardCharsets.UTF_8);
+        assertTrue(text, text.contains("PMT transit time deviated"));
+    }
+
+    /** As above, with a DOM hit 7 ns before A1 (transit time about -11 ns): it fails on its transit time. */
+    @Test
+    public void fatTimeResolutionFailsAnEarlyDom() throws Exception {
+        String early = "00000000d89f";
+        assertEquals(Map.of(early, "fail"),
+                rulings(fatTimeJudgement("fattimeEarly", new String[] {"d89f", "d7a1"}, early)));
+    }
+
+    /** Runs the FatTimeResolution pair on the laser run above, with pedestals for the given DOMs; returns its judgement. */
+    private File fatTimeJudgement(String name, String[] doms, String... withPedestals) throws Exception {
+        List<Integer> pedestals = insertPedestals(withPedestals, new int[] {2130});
         try {
-            File dir = tmp.newFolder("fattime");
+            File dir = tmp.newFolder(name);
             RunMaker m = new RunMaker();
-            m.doms = new String[] {"d7a1", "d8c3", "d8e5"};
+            m.doms = doms;
             m.stagger = 70;
             m.seconds = 1.02;
             m.hitPeriod = new double[] {100025e-9};
@@ -497,10 +513,7 @@ public class DomtestMainTest {
                     new String[][] {{"fattime", "fattimeresolutionv1r0.FatTimeResolutionAnalysis",
                         "fattimeresolutionv1r0.FatTimeResolutionJudgement", "temperature"}});
             assertEquals(0, domtest(input, dir));
-            File judgement = new File(dir, "fattimeJudgement.xml");
-            assertEquals(Map.of(onTime, "pass", late, "fail"), rulings(judgement));
-            String text = new String(Files.readAllBytes(judgement.toPath()), StandardCharsets.UTF_8);
-            assertTrue(text, text.contains("PMT transit time deviated"));
+            return new File(dir, "fattimeJudgement.xml");
         } finally {
             try (Connection c = db()) {
                 for (String table : new String[] {"pedestal_channel", "pedestal"}) {
@@ -509,40 +522,6 @@ public class DomtestMainTest {
                         delete.setInt(1, id);
                         delete.executeUpdate();
                     }
-                }
-            }
-        }
-    }
-
-    /** As above, with a DOM hit 7 ns before A1 (transit time about -11 ns): it fails on its transit time. */
-    @Test
-    public void fatTimeResolutionFailsAnEarlyDom() throws Exception {
-        String early = "00000000d89f";
-        List<Integer> pedestals = insertPedestals(new String[] {early}, new int[] {2130});
-        try {
-            File dir = tmp.newFolder("fattimeEarly");
-            RunMaker m = new RunMaker();
-            m.doms = new String[] {"d89f", "d7a1"};
-            m.stagger = 70;
-            m.seconds = 1.02;
-            m.hitPeriod = new double[] {100025e-9};
-            m.monitorPeriod = 0.102;
-            m.externalPeriod = 0.102;
-            m.external.put("PULSER_FREQUENCY", new double[] {9998});
-            m.pulseAt = 11;
-            m.pulseWidth = 0.5;
-            m.noise = 0;
-            File input = input(dir, m.write(dir, "run"), file("labDescription", new File(tmp.getRoot(), "run"), "lab.xml"),
-                    new String[][] {{"fattime", "fattimeresolutionv1r0.FatTimeResolutionAnalysis",
-                        "fattimeresolutionv1r0.FatTimeResolutionJudgement", "temperature"}});
-            assertEquals(0, domtest(input, dir));
-            assertEquals(Map.of(early, "fail"), rulings(new File(dir, "fattimeJudgement.xml")));
-        } finally {
-            try (Connection c = db()) {
-                for (String table : new String[] {"pedestal_channel", "pedestal"}) {
-                    PreparedStatement delete = c.prepareStatement("DELETE FROM " + table + " WHERE pedestal_id = ?");
-                    delete.setInt(1, pedestals.get(0));
-                    delete.executeUpdate();
                 }
             }
         }

@@ -7,10 +7,10 @@ public class DOM {
     private String domID;
     private FadcItem fadc;
     /**
-     * The four slots start null. setATWD writes into the item already in a slot, so the slot must
-     * hold an item first. The channel must be 0 to 3.
+     * Each of the four slots holds its own item from the start, and setATWD writes into it. The
+     * channel must be 0 to 3.
      */
-    private AtwdItem[] atwd = new AtwdItem[4];
+    private AtwdItem[] atwd = {new AtwdItem(), new AtwdItem(), new AtwdItem(), new AtwdItem()};
     private PhotoElecItem photo;
 
     /**

@@ -29,7 +29,7 @@ import org.junit.rules.TemporaryFolder;
 /**
  * The generator window's panel, built without showing it: settings saved and loaded back, one
  * simulation of two DOMs read back from its run archive, added DOMs with their own scalers, a blank
- * DOM id refused, and UtilMain's run header.
+ * DOM id refused, a new DOM's ATWD settings, and UtilMain's run header.
  */
 public class SimulatorPanelTest {
 
@@ -176,6 +176,18 @@ public class SimulatorPanelTest {
         DomListPanel domList = panel.domListPanel;
         domList.actionPerformed(new ActionEvent(domList.removeAllButton, ActionEvent.ACTION_PERFORMED, "Remove All"));
         runToEnd(() -> panel.simulate());
+    }
+
+    @Test
+    public void newDomTakesAtwdSettingsOnEveryChannel() {
+        DOM dom = new DOM();
+        AtwdItem item = new AtwdItem();
+        item.setUsed(true);
+        item.setNumDigitsPerWaveform(128);
+        for (int channel = 0; channel < 4; channel++) {
+            dom.setATWD(item, channel);
+            assertEquals(128, dom.getATWD(channel).getNumDigitsPerWaveform());
+        }
     }
 
     /** The active DOM in the header that main writes, run in dir as from the command line. */

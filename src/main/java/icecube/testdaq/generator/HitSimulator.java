@@ -1483,6 +1483,8 @@ class HitSimulator implements Runnable {
 						channelData[channelData.length - iSample - 1] = 
 						(channelData[channelData.length - iSample - 1] > (short) 256) ? (short) 256 : channelData[channelData.length - iSample - 1];
 					}
+					// getByteData gives a copy, so the sum is put back into the channel.
+					hitRecords[iRecord].getATWD()[iChannel].setByteData(channelData);
 				} else {
 					int[] channelData = hitRecords[iRecord].getATWD()[iChannel].getShortData();
 

@@ -29,7 +29,7 @@ import org.junit.rules.TemporaryFolder;
 /**
  * The generator window's panel, built without showing it: settings saved and loaded back, one
  * simulation of two DOMs read back from its run archive, added DOMs with their own scalers, a blank
- * DOM id refused, a new DOM's ATWD settings, and UtilMain's run header.
+ * DOM id refused, pulses on an 8-bit channel, a new DOM's ATWD settings, and UtilMain's run header.
  */
 public class SimulatorPanelTest {
 
@@ -176,6 +176,34 @@ public class SimulatorPanelTest {
         DomListPanel domList = panel.domListPanel;
         domList.actionPerformed(new ActionEvent(domList.removeAllButton, ActionEvent.ACTION_PERFORMED, "Remove All"));
         runToEnd(() -> panel.simulate());
+    }
+
+    @Test
+    public void eightBitChannelKeepsItsPulses() throws Exception {
+        SimulatorPanel panel = panelFromDefaults();
+        panel.inputListPanel.deleteAll();
+        panel.outputListPanel.setOutputDirName(tmp.getRoot().getPath());
+        panel.outputListPanel.setBaseName("eightbit");
+        panel.outputListPanel.setRunDuration(1);
+        panel.domListPanel.doms.get(0).setATWD0Ch0Resolution(8);
+        panel.domListPanel.doms.get(0).setATWD1Ch0Resolution(8);
+
+        runToEnd(() -> panel.simulate());
+
+        // without noise the pedestal is flat, so a record with a pulse holds samples above its least
+        IOProvider io = new IOProvider(new File(tmp.getRoot(), "eightbit.zip"));
+        int pulses = 0;
+        do {
+            short[] samples = io.readWrappedHitRecord().getRecord().getATWD()[0].getByteData();
+            short least = samples[0];
+            short most = samples[0];
+            for (short sample : samples) {
+                least = (short) Math.min(least, sample);
+                most = (short) Math.max(most, sample);
+            }
+            if (most > least) pulses++;
+        } while (!io.isEndofHitFile());
+        assertTrue(pulses > 0);
     }
 
     @Test

@@ -398,7 +398,7 @@ public class DomtestMainTest {
         assertRulings("dvtick", "fail", "fail", "fail");
     }
 
-    /** Monitor records every 0.25 s; the first DOM's hits come first, so its leaf gets every rate: 4 Hz. */
+    /** Monitor records every 0.25 s: the first DOM's leaf gets a rate of 4 Hz. */
     @Test
     public void hardwareEventRateKeepsFractionsOfASecond() throws Exception {
         File dir = tmp.newFolder("dvhwRate");
@@ -413,6 +413,26 @@ public class DomtestMainTest {
                 .parse(new File(dir, "dvhwHit.xml")).getElementsByTagName("statisticalResults").item(0);
         assertEquals("Mean Monitor record rate", first.getElementsByTagName("name").item(0).getTextContent());
         assertEquals(4.0, Double.parseDouble(first.getElementsByTagName("value").item(0).getTextContent()), 1e-6);
+    }
+
+    /** The three DOMs' monitor records share each DOM clock tick; every DOM's own records come every 0.25 s: 4 Hz each. */
+    @Test
+    public void hardwareEventRateTakesEachDomsOwnGaps() throws Exception {
+        File dir = tmp.newFolder("dvhwEachDom");
+        RunMaker m = new RunMaker();
+        m.doms = new String[] {"d7a1", "d7b2", "d7c3"};
+        m.seconds = 1.5;
+        m.monitorPeriod = 0.25;
+        File xml = input(dir, m.write(dir, "run"), "", new String[][] {
+            {"dvhw", "dvhardwareeventratev1r0.HardwareEventRateAnalysis", null, "temperature"}});
+        assertEquals(0, domtest(xml, dir));
+        NodeList rates = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(dir, "dvhwHit.xml"))
+                .getElementsByTagName("statisticalResults");
+        assertEquals(3, rates.getLength());
+        for (int i = 0; i < rates.getLength(); i++) {
+            Element rate = (Element) rates.item(i);
+            assertEquals(4.0, Double.parseDouble(rate.getElementsByTagName("value").item(0).getTextContent()), 1e-6);
+        }
     }
 
     /**

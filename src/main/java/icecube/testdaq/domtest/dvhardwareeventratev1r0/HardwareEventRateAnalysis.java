@@ -14,13 +14,11 @@ public class HardwareEventRateAnalysis extends HitAnalysis {
 
     public static final java.lang.String meanRate = "Mean Monitor record rate";
 
-    private boolean runonce = true;
-
     /**
-     * previousTime and runonce are single values for the whole run, not one per leaf. A gap is
-     * therefore measured between consecutive format-200 records whatever their address.
+     * previousTime and previousTimeStamp are kept per leaf address, that is per DOM ID. A gap is
+     * therefore measured between consecutive format-200 records of the same DOM.
      */
-    private double previousTime;
+    private java.util.Hashtable previousTime = new java.util.Hashtable();
 
     private int iConfigEvent = 0;
 
@@ -30,7 +28,7 @@ public class HardwareEventRateAnalysis extends HitAnalysis {
 
     private int iMonitorRecord = 0;
 
-    private long previousTimeStamp = 0L;
+    private java.util.Hashtable previousTimeStamp = new java.util.Hashtable();
 
     public HardwareEventRateAnalysis() {
 
@@ -196,22 +194,22 @@ public class HardwareEventRateAnalysis extends HitAnalysis {
 
         MonitorRecord mR = record.getPreviousMonitorRecord().getRecord();
 
-        // A record with the same timestamp as the previous one is not counted again.
+        String address = record.getAddress();
+
+        // A record with the same timestamp as the DOM's previous one is not counted again.
         // previousTimeStamp is updated at the end for every other path.
-        if (timeStampToLong(mR.getTimestamp()) != previousTimeStamp) {
+        if (!new Long(timeStampToLong(mR.getTimestamp())).equals(previousTimeStamp.get(address))) {
             iMonitorRecord++;
 
             if (mR.getEventFormatId() == 200) {
                 iHardwareEvent++;
 
-                // The first format-200 record only seeds previousTime and adds no histogram entry.
-                // It updates previousTimeStamp before it returns.
-                if (runonce) {
-                    previousTime = timeStampToLong(mR.getTimestamp()) / 40000000.0;
+                // The DOM's first format-200 record only seeds previousTime and adds no histogram
+                // entry. It updates previousTimeStamp before it returns.
+                if (!previousTime.containsKey(address)) {
+                    previousTime.put(address, new Double(timeStampToLong(mR.getTimestamp()) / 40000000.0));
 
-                    runonce = false;
-
-                    previousTimeStamp = timeStampToLong(mR.getTimestamp());
+                    previousTimeStamp.put(address, new Long(timeStampToLong(mR.getTimestamp())));
 
                     return;
                 }
@@ -225,16 +223,16 @@ public class HardwareEventRateAnalysis extends HitAnalysis {
                 hep.aida.IHistogram1D hist1 = (hep.aida.IHistogram1D) thisLeaf.getContent(moniRecRate);
 
                 // A gap of 0 would make the double division yield Infinity rather than throwing.
-                hist1.fill(1 / (time - previousTime));
+                hist1.fill(1 / (time - ((Double) previousTime.get(address)).doubleValue()));
 
-                previousTime = time;
+                previousTime.put(address, new Double(time));
             } else if (mR.getEventFormatId() == 201)
                 iConfigEvent++;
             else if (mR.getEventFormatId() == 202) iConfigChangeEvent++;
 
         } // end if
 
-        previousTimeStamp = timeStampToLong(mR.getTimestamp());
+        previousTimeStamp.put(address, new Long(timeStampToLong(mR.getTimestamp())));
     }
 
     /**

@@ -282,6 +282,22 @@ public class DomtestMainTest {
         }
     }
 
+    /** The bias voltage column holds each leaf's pedestal DAC setting, 2130 on every DOM of the run. */
+    @Test
+    public void dvBiasVDiscThrScanStoresTheBiasVoltage() throws Exception {
+        NodeList results = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(out, "dvbiasHit.xml"))
+                .getElementsByTagName("statisticalResults");
+        int seen = 0;
+        for (int i = 0; i < results.getLength(); i++) {
+            Element e = (Element) results.item(i);
+            if (e.getElementsByTagName("name").item(0).getTextContent().equals("First Time Stamp")) {
+                seen++;
+                assertEquals(2130, Double.parseDouble(e.getElementsByTagName("value").item(0).getTextContent()), 0);
+            }
+        }
+        assertEquals(3, seen);
+    }
+
     @Test
     public void toyFailsEveryThirdDom() throws Exception {
         assertRulings("toy", "fail", "pass", "pass");

@@ -228,7 +228,8 @@ public class DvBiasVDiscThrScanAnalysis extends HitAnalysis{
 
     /**
      * Fills the time difference to the previous hit record into the
-     * histogram of the datatree leaf and stores the discriminator threshold.
+     * histogram of the datatree leaf and stores the discriminator threshold
+     * and the bias voltage.
      */
     public void processRecord(Record record)throws HitAnalysisException {
         HitRecord HR = (HitRecord) 
@@ -255,6 +256,12 @@ public class DvBiasVDiscThrScanAnalysis extends HitAnalysis{
             thisLeaf.getContent(discriminatorTreshold);
         // This is overwritten on each record, so a leaf keeps the threshold of its last record.
         discThresh.setValue(threshold);
+        
+        // The bias (pedestal DAC) setting, read as an unsigned short; a leaf keeps its last record's.
+        Variable biasV = (Variable)
+            thisLeaf.getContent(biasVoltage);
+        biasV.setValue(HE.getUnsignedShortParameter
+            (HardwareEvent.DacPmtFePedestal));
         
         // This is updated only after the fill, so the delta above uses the preceding record.
         previousTime = time;

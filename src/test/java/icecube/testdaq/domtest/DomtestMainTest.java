@@ -298,6 +298,35 @@ public class DomtestMainTest {
         assertEquals(3, seen);
     }
 
+    /** Each of three DOMs hits every microsecond (40 DOM clock ticks): each DOM's Delta T is 40 ticks, not the gap to another DOM's hit. */
+    @Test
+    public void dvBiasVDiscThrScanTakesEachDomsOwnDeltaT() throws Exception {
+        File dir = tmp.newFolder("dvbiasDeltaT");
+        RunMaker m = new RunMaker();
+        m.doms = new String[] {"d7a1", "d7b2", "d7c3"};
+        m.seconds = 0.002;
+        m.monitorPeriod = 0.0002;
+        m.hitPeriod = new double[] {1e-6};
+        File xml = input(dir, m.write(dir, "run"), "", new String[][] {
+            {"dvbias", "dvbiasvdiscthrscanv1r0.DvBiasVDiscThrScanAnalysis", "dvbiasvdiscthrscanv1r0.DvBiasVDiscThrScanJudgement",
+                "DacSingleSpeThreshold"}});
+        assertEquals(0, domtest(xml, dir));
+        String aida = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(dir, "dvbiasHit.xml"))
+                .getElementsByTagName("aidaFile").item(0).getTextContent();
+        NodeList hists = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(aida))
+                .getElementsByTagName("histogram1d");
+        int seen = 0;
+        for (int i = 0; i < hists.getLength(); i++) {
+            Element h = (Element) hists.item(i);
+            if (h.getAttribute("title").equals("Delta T")) {
+                seen++;
+                String[] sums = h.getAttribute("sums").split(" ");
+                assertEquals(h.getAttribute("path"), 40, Double.parseDouble(sums[1]) / Double.parseDouble(sums[0]), 0.5);
+            }
+        }
+        assertEquals(3, seen);
+    }
+
     @Test
     public void toyFailsEveryThirdDom() throws Exception {
         assertRulings("toy", "fail", "pass", "pass");

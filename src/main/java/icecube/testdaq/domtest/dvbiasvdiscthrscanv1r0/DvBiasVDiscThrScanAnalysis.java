@@ -22,6 +22,7 @@ import icecube.testdaq.io.dataTypes.monitor.MonitorRecord;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Hashtable;
 import java.util.List;
 
 import javax.xml.bind.JAXBException;
@@ -36,10 +37,10 @@ public class DvBiasVDiscThrScanAnalysis extends HitAnalysis{
     private String    biasVoltage = "First Time Stamp";
     private String    discriminatorTreshold = "Discriminator Threshold";
     /**
-     * This starts at 0, so the first record's delta is its whole decoded time stamp. It is shared
-     * by all leaves, so each delta is measured to the previous record of any leaf.
+     * The previous decoded time stamp per DOM ID. A DOM's first record finds none and takes 0, so
+     * its delta is its whole decoded time stamp; each delta is measured to the DOM's own previous record.
      */
-    private long      previousTime = 0;
+    private Hashtable previousTime = new Hashtable();
     
     
     /** Dummy constructor for JAXB XML creation */
@@ -239,7 +240,8 @@ public class DvBiasVDiscThrScanAnalysis extends HitAnalysis{
         long time = 0;
         // The decoded time is needed for the delta and is saved below as previousTime.
         time = ITupleLoader.decodeTimeStamp(HR.getTimeStamp());
-        long deltaT = time - previousTime;
+        Long previous = (Long) previousTime.get(HR.getDomID());
+        long deltaT = time - (previous == null ? 0 : previous.longValue());
     
         HardwareEvent HE = MR.getHardwareEvent();
         // The single SPE threshold DAC setting, read as an unsigned short.
@@ -264,7 +266,7 @@ public class DvBiasVDiscThrScanAnalysis extends HitAnalysis{
             (HardwareEvent.DacPmtFePedestal));
         
         // This is updated only after the fill, so the delta above uses the preceding record.
-        previousTime = time;
+        previousTime.put(HR.getDomID(), new Long(time));
     }
 
 };

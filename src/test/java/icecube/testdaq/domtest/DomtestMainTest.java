@@ -626,6 +626,27 @@ public class DomtestMainTest {
     }
 
     /**
+     * b2's hits come 1.6 s after a1's (a1 leaves the speScaler limits halfway, so both keep 4): the
+     * paired differences are 1.6 s in size, below 5, whichever DOM is taken first.
+     */
+    @Test
+    public void dvInterDomTimingPassesALateDomBySize() throws Exception {
+        File dir = tmp.newFolder("dvinterLate");
+        RunMaker two = new RunMaker();
+        two.doms = new String[] {"d7a1", "d7b2"};
+        two.seconds = 3;
+        two.hitPeriod = new double[] {0.27};
+        two.stagger = 16000000000L;
+        two.monitor.put("speScaler", new double[] {500, 200000});
+        two.lastDomMonitor.put("speScaler", new double[] {500});
+        File xml = input(dir, two.write(dir, "run"), "", new String[][] {
+            {"dvinter", "dvinterdomtimingv1r0.DvInterDOMTimingAnalysis", "dvinterdomtimingv1r0.DvInterDOMTimingJudgement",
+                "speScaler"}});
+        assertEquals(0, domtest(xml, dir));
+        assertEquals("{" + A1 + "=pass, " + B2 + "=pass}", rulings(new File(dir, "dvinterJudgement.xml")).toString());
+    }
+
+    /**
      * FatNonLinearityScan on two pulser frequencies by two wheel positions (one operator per
      * setting, about 36 and 180 PE): A1 is the sync board, B2 answers linearly, C3 saturates and
      * gives about 115 PE where 160 are expected. The fixture's flat pedestals of the DOMs serve.

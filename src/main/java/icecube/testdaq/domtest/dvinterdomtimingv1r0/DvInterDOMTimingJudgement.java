@@ -110,9 +110,9 @@ public class DvInterDOMTimingJudgement extends Judgement {
 
                 long timeDiff = firstTuple.getLong(0) - secondTuple.getLong(0);
 
-                // Long division truncates toward zero. For example, 80000000 gives 2 and -60000000
-                // gives -1, which lies below the histogram's 0 to 100 range.
-                double timeDiffInns = timeDiff / 40000000L;
+                // The size of the difference, divided in double. For example, 80000000 gives 2.0 and
+                // -60000000 gives 1.5, within the histogram's 0 to 100 range.
+                double timeDiffInns = Math.abs(timeDiff) / 40000000.0;
 
                 finalHist.fill(timeDiffInns);
 

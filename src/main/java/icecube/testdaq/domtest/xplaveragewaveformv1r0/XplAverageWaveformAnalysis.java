@@ -240,13 +240,13 @@ public class XplAverageWaveformAnalysis extends HitAnalysis {
 			} catch (ClassNotFoundException e) {
 				e.printStackTrace();
 			}
-			// Subtract pedestals from current hit record before any analysis is tried.
-			try {
-				// After a failed query, pedestal still holds the leaf's own group read above.
-				PedestalSubtractor.subtractPedestal(wRecord.getRecord(), pedestal);
-			} catch(PedestalException exc) {
-				exc.printStackTrace();
-			}
+		}
+		// Subtract pedestals from current hit record before any analysis is tried.
+		try {
+			// After a failed query, pedestal still holds the leaf's own group read above.
+			PedestalSubtractor.subtractPedestal(wRecord.getRecord(), pedestal);
+		} catch(PedestalException exc) {
+			exc.printStackTrace();
 		}
 	}
 

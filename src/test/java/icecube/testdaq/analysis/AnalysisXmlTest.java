@@ -246,4 +246,11 @@ public class AnalysisXmlTest {
         assertEquals(30, ((icecube.testdaq.analysis.monitor.limits.FixedLimitEntry) limitsBack.getFixedLimits().get(0)).getUpperBound(), 0);
         assertEquals("stable", ((icecube.testdaq.analysis.monitor.limits.DerivedLimitEntry) limitsBack.getDerivedLimits().get(0)).getRestriction());
     }
+
+    @Test
+    public void monitorLimitsElementIsMadeByTheContext() throws Exception {
+        assertTrue(new icecube.testdaq.analysis.monitor.limits.ObjectFactory()
+            .newInstance(icecube.testdaq.analysis.monitor.limits.Limits.class) instanceof icecube.testdaq.analysis.monitor.limits.Limits);
+    }
+
 }

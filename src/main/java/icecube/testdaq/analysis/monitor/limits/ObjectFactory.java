@@ -44,6 +44,7 @@ public class ObjectFactory
   static  java.lang.Class fixedLimitEntryClass;
   static  java.lang.Class operatorGroupClass;
   static  java.lang.Class operatorTypeClass;
+  static  java.lang.Class limitsClass;
 
   static {
     // Maps each content interface to the name of its implementation class, not to a Class object.
@@ -53,8 +54,10 @@ public class ObjectFactory
     defaultImplementations.put(((fixedLimitEntryClass == null)?(fixedLimitEntryClass = loadClass("icecube.testdaq.analysis.monitor.limits.FixedLimitEntry")):(fixedLimitEntryClass)), "icecube.testdaq.analysis.monitor.limits.impl.FixedLimitEntryImpl");
     defaultImplementations.put(((operatorGroupClass == null)?(operatorGroupClass = loadClass("icecube.testdaq.analysis.monitor.limits.OperatorGroup")):(operatorGroupClass)), "icecube.testdaq.analysis.monitor.limits.impl.OperatorGroupImpl");
     defaultImplementations.put(((operatorTypeClass == null)?(operatorTypeClass = loadClass("icecube.testdaq.analysis.monitor.limits.OperatorType")):(operatorTypeClass)), "icecube.testdaq.analysis.monitor.limits.impl.OperatorTypeImpl");
-    // Only operatorGroup in the empty namespace is registered as a root element.
+    defaultImplementations.put(((limitsClass == null)?(limitsClass = loadClass("icecube.testdaq.analysis.monitor.limits.Limits")):(limitsClass)), "icecube.testdaq.analysis.monitor.limits.impl.LimitsImpl");
+    // operatorGroup and limits in the empty namespace are registered as root elements.
     rootTagMap.put(new javax.xml.namespace.QName("", "operatorGroup"), ((operatorGroupClass == null)?(operatorGroupClass = loadClass("icecube.testdaq.analysis.monitor.limits.OperatorGroup")):(operatorGroupClass)));
+    rootTagMap.put(new javax.xml.namespace.QName("", "limits"), ((limitsClass == null)?(limitsClass = loadClass("icecube.testdaq.analysis.monitor.limits.Limits")):(limitsClass)));
   }
 
   /**

@@ -253,4 +253,14 @@ public class AnalysisXmlTest {
             .newInstance(icecube.testdaq.analysis.monitor.limits.Limits.class) instanceof icecube.testdaq.analysis.monitor.limits.Limits);
     }
 
+    @Test
+    public void monitorLimitsElementReadsItsLimits() throws Exception {
+        icecube.testdaq.analysis.monitor.limits.Limits limits = (icecube.testdaq.analysis.monitor.limits.Limits)
+            JAXBContext.newInstance("icecube.testdaq.analysis.monitor.limits").createUnmarshaller().unmarshal(new InputSource(new StringReader(
+                "<limits><FixedLimits><LimitIndex>0</LimitIndex><UpperBound>30</UpperBound><LowerBound>-40</LowerBound>"
+                + "<Quantity>temperature</Quantity></FixedLimits><DerivedLimits><LimitIndex>1</LimitIndex>"
+                + "<Restriction>stable</Restriction><Quantity>PmtHv</Quantity></DerivedLimits></limits>")));
+        assertEquals(30, ((icecube.testdaq.analysis.monitor.limits.FixedLimitEntry) limits.getFixedLimits().get(0)).getUpperBound(), 0);
+        assertEquals("stable", ((icecube.testdaq.analysis.monitor.limits.DerivedLimitEntry) limits.getDerivedLimits().get(0)).getRestriction());
+    }
 }

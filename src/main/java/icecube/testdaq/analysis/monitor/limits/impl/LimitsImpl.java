@@ -129,14 +129,14 @@ public class LimitsImpl
                         break;
                     case  1 :
                         if ((("FixedLimits" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((LimitsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement(((LimitsTypeImpl) LimitsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("DerivedLimits" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((LimitsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement(((LimitsTypeImpl) LimitsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((LimitsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((LimitsTypeImpl) LimitsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -153,7 +153,7 @@ public class LimitsImpl
             loop: do {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((LimitsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((LimitsTypeImpl) LimitsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if ((("limits" == ___local)&&("" == ___uri))) {
@@ -177,7 +177,7 @@ public class LimitsImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((LimitsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((LimitsTypeImpl) LimitsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -191,7 +191,7 @@ public class LimitsImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((LimitsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((LimitsTypeImpl) LimitsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -206,7 +206,7 @@ public class LimitsImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((LimitsImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((LimitsTypeImpl) LimitsImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -92,6 +92,25 @@ public class PulserServer extends UnicastRemoteObject
 		    send("FAST_PULSE ON");
 		    send("TRIG_OUTPUT ON");
 		    break;
+		case PulserModes.MARKER_BIG_PULSE:
+		    send("ALL OFF");
+		    send("MARKER_PULSE ON");
+		    send("BIG_PULSE ON");
+		    send("TRIG_OUTPUT ON");
+		    break;
+		case PulserModes.NARROW_BIG_PULSE:
+		    send("ALL OFF");
+		    send("FAST_PULSE ON");
+		    send("BIG_PULSE ON");
+		    send("TRIG_OUTPUT ON");
+		    break;
+		case PulserModes.MARKER_NARROW_BIG_PULSE:
+		    send("ALL OFF");
+		    send("MARKER_PULSE ON");
+		    send("FAST_PULSE ON");
+		    send("BIG_PULSE ON");
+		    send("TRIG_OUTPUT ON");
+		    break;
 		default:
 		    // A mode not listed above leaves getMode returning -1.
 		    this.mode = -1;

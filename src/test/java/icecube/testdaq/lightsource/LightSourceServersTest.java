@@ -79,4 +79,22 @@ public class LightSourceServersTest {
 			monoDevice.close();
 		}
 	}
+
+	@Test
+	public void combinedBigPulseModeSwitchesItsOutputsOn() throws Exception {
+		PulserDevice device = new PulserDevice(0);
+		device.start();
+		try {
+			PulserServer pulser = new PulserServer("localhost", device.getPort(), 10, 50);
+			try {
+				pulser.setMode(PulserModes.MARKER_BIG_PULSE);
+				assertEquals(PulserModes.MARKER_BIG_PULSE, pulser.getMode());
+				assertEquals("pulser at 1000 Hz, on: [BIG_PULSE, MARKER_PULSE, TRIG_OUTPUT]", device.toString());
+			} finally {
+				java.rmi.server.UnicastRemoteObject.unexportObject(pulser, true);
+			}
+		} finally {
+			device.close();
+		}
+	}
 }

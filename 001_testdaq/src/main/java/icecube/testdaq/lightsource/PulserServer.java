@@ -80,6 +80,22 @@ implements ExternalPulser {
 				send("MARKER_PULSE ON");
 				send("FAST_PULSE ON");
 				break;
+			case PulserModes.MARKER_BIG_PULSE:
+				send("ALL OFF");
+				send("MARKER_PULSE ON");
+				send("BIG_PULSE ON");
+				break;
+			case PulserModes.NARROW_BIG_PULSE:
+				send("ALL OFF");
+				send("FAST_PULSE ON");
+				send("BIG_PULSE ON");
+				break;
+			case PulserModes.MARKER_NARROW_BIG_PULSE:
+				send("ALL OFF");
+				send("MARKER_PULSE ON");
+				send("FAST_PULSE ON");
+				send("BIG_PULSE ON");
+				break;
 			default:
 				this.mode = -1;
 				throw new IllegalArgumentException("Mode: "+mode);

@@ -132,10 +132,9 @@ implements ExternalPulser {
   public int setFrequency(int freq) throws RemoteException {
   	 try {
   	 	int oldFreq = this.freq;
-  	 	// Cached before sending, so getFrequency reports the new value even when the pulser
-  	 	// rejects it.
+  	 	// Cached only once the pulser accepts it.
+  	 	send("FREQ " + freq);
   	 	this.freq = freq;
-  	 	send("FREQ " + this.freq);
   	 	return oldFreq;
   	 } catch (PulserException pex) {
     	throw new RemoteException("PulserException", pex);

@@ -34,9 +34,15 @@ implements ExternalPulser {
   throws UnknownHostException, IOException {
     this.width = width;
     this.amplitude = amp;
-    sock = new Socket(host, port);
-    setMode(PulserModes.ALL_OFF);
-    setFrequency(1000);
+    try {
+      sock = new Socket(host, port);
+      setMode(PulserModes.ALL_OFF);
+      setFrequency(1000);
+    } catch (IOException ex) {
+      // Exported by the super constructor; left exported it would keep the JVM running.
+      UnicastRemoteObject.unexportObject(this, true);
+      throw ex;
+    }
   }
   
   /**

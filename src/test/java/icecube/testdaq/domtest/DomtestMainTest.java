@@ -609,6 +609,20 @@ public class DomtestMainTest {
         }
     }
 
+    /** b2 hits one DOM clock count (25 ns) after a1, beyond the 5 ns the inter-DOM timing allows. */
+    @Test
+    public void fatInterDomTimingFailsHits25nsApart() throws Exception {
+        File dir = tmp.newFolder("fatinterLate");
+        RunMaker two = new RunMaker();
+        two.doms = new String[] {"d7a1", "d7b2"};
+        two.stagger = 250;
+        File xml = input(dir, two.write(dir, "run"), "", new String[][] {
+            {"fatinter", "fatinterdomtimingv1r0.FatInterDOMTimingAnalysis",
+                "fatinterdomtimingv1r0.FatInterDOMTimingJudgement", "speScaler"}});
+        assertEquals(0, domtest(xml, dir));
+        assertEquals("{" + A1 + "=fail, " + B2 + "=fail}", rulings(new File(dir, "fatinterJudgement.xml")).toString());
+    }
+
     /** b2 leaves the speScaler limits halfway, so its tuple holds fewer hits than a1's: nothing is compared. */
     @Test
     public void dvInterDomTimingIsIncompleteOnUnequalHitCounts() throws Exception {

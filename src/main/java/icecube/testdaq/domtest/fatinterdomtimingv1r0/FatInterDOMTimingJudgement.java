@@ -117,9 +117,9 @@ public class FatInterDOMTimingJudgement extends Judgement {
                 firstTuple.next();
                 secondTuple.next();
                 long timeDiff = Math.abs(firstTuple.getLong(0) - secondTuple.getLong(0));
-                // timeDiff / 40000000L is long division, so it truncates before conversion to
-                // double. Example: 100,000,000 counts gives 2.
-                double timeDiffInns = timeDiff / 40000000L;
+                // The time stamps count a 40 MHz clock, so one count is 25 ns. Example: 2 counts
+                // give 50 ns.
+                double timeDiffInns = timeDiff * 1e9 / 40000000L;
                 finalHist.fill(timeDiffInns);
             }
         }

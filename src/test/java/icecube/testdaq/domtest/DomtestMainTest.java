@@ -443,6 +443,27 @@ public class DomtestMainTest {
         assertRulings("dvtick", "fail", "fail", "fail");
     }
 
+    /** a1 and b2 step the pedestal DAC through 5 values, a leaf each; c3 holds one value: only c3 fails. */
+    @Test
+    public void charTickToMilliVoltRulesEachDomOnItsOwnLeaves() throws Exception {
+        File dir = tmp.newFolder("chartickSteps");
+        String ped = "DacPmtFePedestal";
+        double[] dac = {2000, 2050, 2100, 2150, 2200};
+        RunMaker m = new RunMaker();
+        m.doms = new String[] {"d7a1", "d7b2", "d7c3"};
+        m.seconds = 2;
+        m.monitorPeriod = 0.04;
+        m.monitor.put(ped, dac);
+        m.lastDomMonitor.put(ped, new double[] {2000});
+        File xml = input(dir, m.write(dir, "run"), "", new String[][] {
+            {"chartick", "charticktomvv1r0.CharTickTomVAnalysis", "charticktomvv1r0.CharTickTomVJudgement", ped}});
+        replaceLimits(xml, operators(new String[] {ped}, Arrays.stream(dac).mapToObj(v -> new double[] {v}).toArray(double[][]::new), 10),
+                ped);
+        assertEquals(0, domtest(xml, dir));
+        assertEquals("{" + A1 + "=pass, " + B2 + "=pass, " + C3 + "=fail}",
+                rulings(new File(dir, "chartickJudgement.xml")).toString());
+    }
+
     /** Monitor records every 0.25 s: the first DOM's leaf gets a rate of 4 Hz. */
     @Test
     public void hardwareEventRateKeepsFractionsOfASecond() throws Exception {

@@ -160,13 +160,18 @@ public class CharTickTomVJudgement extends Judgement{
         plotter.show();
              
         result = new String[size][2]; 
+        Leaf [] leaves = dataTree.getLeaves();
         
         for(int iDomId = 0; iDomId < size; iDomId++){
             result[iDomId][0] = (String)holder.get(iDomId);
             
-            // The cloud holds one entry per leaf over all DOMs. For example, with 4 leaves every
-            // DOM gets "fail", and with 5 or more every DOM gets "pass".
-            if(cloud.entries() < 5){
+            // The cloud holds one entry per leaf over all DOMs; each DOM is ruled on the entries of
+            // its own leaves. For example, a DOM with 4 leaves gets "fail", one with 5 or more "pass".
+            int entries = 0;
+            for(int iLeaf = 0; iLeaf < leaves.length; iLeaf++){
+                if(result[iDomId][0].equals(leaves[iLeaf].getParameter("DOM ID"))) entries++;
+            }
+            if(entries < 5){
                 result[iDomId][1] = "fail";
             }
             else {

@@ -371,6 +371,31 @@ public class DomtestMainTest {
         assertRulings("chargain", "incomplete", "incomplete", "incomplete");
     }
 
+    /**
+     * a1 and b2 are at 20 degrees, with a hit every 1 ms (about 700 charges), then at 30 degrees,
+     * with a hit every 10 ms (70): a leaf each; c3 stays at 20 degrees, one leaf. Each DOM's first
+     * leaf has at least 500 charges.
+     */
+    @Test
+    public void charGainDeterminationRulesEachDomOnItsOwnLeaf() throws Exception {
+        File dir = tmp.newFolder("chargainLeaves");
+        String T = "temperature", ADC = "AdcVoltageSum";
+        RunMaker m = new RunMaker();
+        m.doms = new String[] {"d7a1", "d7b2", "d7c3"};
+        m.seconds = 1.4;
+        m.monitorPeriod = 0.05;
+        m.hitPeriod = new double[] {0.001, 0.01};
+        m.monitor.put(T, new double[] {20, 30});
+        m.lastDomMonitor.put(T, new double[] {20});
+        File xml = input(dir, m.write(dir, "run"), "", new String[][] {
+            {"chargain", "chargaindeterminationv1r0.CharGainDeterminationAnalysis",
+                "chargaindeterminationv1r0.CharGainDeterminationJudgement", ADC, T}});
+        replaceLimits(xml, operators(new String[] {ADC, T}, new double[][] {{0, 20}, {0, 30}}, 1), ADC, T);
+        assertEquals(0, domtest(xml, dir));
+        assertEquals("{" + A1 + "=pass, " + B2 + "=pass, " + C3 + "=pass}",
+                rulings(new File(dir, "chargainJudgement.xml")).toString());
+    }
+
     /** The pair averages every hit into the pedestal: the run's 200-count pulses give an RMS over 30. */
     @Test
     public void charPedPatternFailsPulsesInThePedestal() throws Exception {

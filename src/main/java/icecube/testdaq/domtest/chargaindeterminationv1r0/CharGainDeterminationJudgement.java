@@ -128,9 +128,12 @@ public class CharGainDeterminationJudgement extends Judgement {
 
 		for (int iDomId = 0; iDomId < size; iDomId++) {
 
-			// Leaf i is paired with the i-th DOM ID from analyze; both follow the order the tree
-			// added the DOMs, and at least size leaves must exist.
-			Leaf currentLeaf = leaves[iDomId];
+			// The i-th DOM ID from analyze is paired with its own first leaf: a DOM may have several
+			// leaves, so leaf i need not be the i-th DOM's.
+			Leaf currentLeaf = null;
+			for (int iLeaf = 0; iLeaf < leaves.length && currentLeaf == null; iLeaf++)
+				if (holder.get(iDomId).equals(leaves[iLeaf].getParameter("DOM ID")))
+					currentLeaf = leaves[iLeaf];
 
 			IHistogram1D chargeHist = (IHistogram1D) currentLeaf.getContent(CharGainDeterminationAnalysis.histoPulseCharge);
 

@@ -489,6 +489,27 @@ public class DomtestMainTest {
                 rulings(new File(dir, "chartickJudgement.xml")).toString());
     }
 
+    /** As above for the DvTickTomV pair: a1 and b2 have 5 leaves each, c3 one: only c3 fails. */
+    @Test
+    public void dvTickToMilliVoltRulesEachDomOnItsOwnLeaves() throws Exception {
+        File dir = tmp.newFolder("dvtickSteps");
+        String ped = "DacPmtFePedestal";
+        double[] dac = {2000, 2050, 2100, 2150, 2200};
+        RunMaker m = new RunMaker();
+        m.doms = new String[] {"d7a1", "d7b2", "d7c3"};
+        m.seconds = 2;
+        m.monitorPeriod = 0.04;
+        m.monitor.put(ped, dac);
+        m.lastDomMonitor.put(ped, new double[] {2000});
+        File xml = input(dir, m.write(dir, "run"), "", new String[][] {
+            {"dvtick", "dvticktomvv1r0.DvTickTomVAnalysis", "dvticktomvv1r0.DvTickTomVJudgement", ped}});
+        replaceLimits(xml, operators(new String[] {ped}, Arrays.stream(dac).mapToObj(v -> new double[] {v}).toArray(double[][]::new), 10),
+                ped);
+        assertEquals(0, domtest(xml, dir));
+        assertEquals("{" + A1 + "=pass, " + B2 + "=pass, " + C3 + "=fail}",
+                rulings(new File(dir, "dvtickJudgement.xml")).toString());
+    }
+
     /** Monitor records every 0.25 s: the first DOM's leaf gets a rate of 4 Hz. */
     @Test
     public void hardwareEventRateKeepsFractionsOfASecond() throws Exception {

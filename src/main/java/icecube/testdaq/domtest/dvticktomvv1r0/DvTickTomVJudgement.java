@@ -162,12 +162,18 @@ public class DvTickTomVJudgement
 		plotter.show();
 		
 		result = new String[size][2];
-		// The cloud holds one entry per leaf across all DOMs, so every DOM gets the same ruling.
+		Leaf [] leaves = dataTree.getLeaves();
+		// The cloud holds one entry per leaf across all DOMs; each DOM is ruled on the entries of
+		// its own leaves.
 		for(int iDomId = 0; iDomId < size; iDomId++)
 		{
 			result[iDomId][0] = (String) holder.get(iDomId);
-			// fail if the cloud holds fewer than 5 entries
-			if(cloud.entries() < 5)
+			// fail if the DOM has fewer than 5 entries (leaves) in the cloud
+			int entries = 0;
+			for(int iLeaf = 0; iLeaf < leaves.length; iLeaf++)
+				if(result[iDomId][0].equals(leaves[iLeaf].getParameter("DOM ID")))
+					entries++;
+			if(entries < 5)
 				result[iDomId][1] = "fail";
 			 else
 				result[iDomId][1] = "pass";

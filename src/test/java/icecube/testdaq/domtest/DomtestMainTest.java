@@ -707,24 +707,20 @@ public class DomtestMainTest {
     }
 
     /**
-     * b2's hits come 1.6 s after a1's (a1 leaves the speScaler limits halfway, so both keep 4): the
-     * paired differences are 1.6 s in size, below 5, whichever DOM is taken first.
+     * b2 hits one DOM clock count (25 ns) after a1, which is listed first, so the paired difference
+     * is -1 count: 25 ns in size, beyond the 5 ns the inter-DOM timing allows.
      */
     @Test
-    public void dvInterDomTimingPassesALateDomBySize() throws Exception {
+    public void dvInterDomTimingFailsHits25nsApart() throws Exception {
         File dir = tmp.newFolder("dvinterLate");
         RunMaker two = new RunMaker();
         two.doms = new String[] {"d7a1", "d7b2"};
-        two.seconds = 3;
-        two.hitPeriod = new double[] {0.27};
-        two.stagger = 16000000000L;
-        two.monitor.put("speScaler", new double[] {500, 200000});
-        two.lastDomMonitor.put("speScaler", new double[] {500});
+        two.stagger = 250;
         File xml = input(dir, two.write(dir, "run"), "", new String[][] {
             {"dvinter", "dvinterdomtimingv1r0.DvInterDOMTimingAnalysis", "dvinterdomtimingv1r0.DvInterDOMTimingJudgement",
                 "speScaler"}});
         assertEquals(0, domtest(xml, dir));
-        assertEquals("{" + A1 + "=pass, " + B2 + "=pass}", rulings(new File(dir, "dvinterJudgement.xml")).toString());
+        assertEquals("{" + A1 + "=fail, " + B2 + "=fail}", rulings(new File(dir, "dvinterJudgement.xml")).toString());
     }
 
     /**

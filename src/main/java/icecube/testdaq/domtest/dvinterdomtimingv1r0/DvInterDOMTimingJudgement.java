@@ -110,9 +110,10 @@ public class DvInterDOMTimingJudgement extends Judgement {
 
                 long timeDiff = firstTuple.getLong(0) - secondTuple.getLong(0);
 
-                // The size of the difference, divided in double. For example, 80000000 gives 2.0 and
-                // -60000000 gives 1.5, within the histogram's 0 to 100 range.
-                double timeDiffInns = Math.abs(timeDiff) / 40000000.0;
+                // The time stamps count a 40 MHz clock, so one count is 25 ns; the size of the
+                // difference is taken, as its sign follows the leaf order. For example, 2 and -2
+                // counts both give 50 ns.
+                double timeDiffInns = Math.abs(timeDiff) * 1e9 / 40000000L;
 
                 finalHist.fill(timeDiffInns);
 

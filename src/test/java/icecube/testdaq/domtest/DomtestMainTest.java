@@ -461,7 +461,7 @@ public class DomtestMainTest {
         assertRulings("charstab", "pass", "pass", "pass");
     }
 
-    /** One leaf per DOM (one pedestal DAC value) puts three points in the cloud, fewer than 5. */
+    /** One leaf per DOM (one pedestal DAC value) gives each DOM one point in the cloud, fewer than 5. */
     @Test
     public void tickToMilliVoltPairsFailBelowFivePoints() throws Exception {
         assertRulings("chartick", "fail", "fail", "fail");

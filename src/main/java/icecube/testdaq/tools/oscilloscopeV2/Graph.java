@@ -137,6 +137,9 @@ class Graph extends JPanel{
       parentWindow = parent;
       // The slot count is fixed, so at most 10 distinct ids can be stored.
       displayData = new Waveform[10];//this can hold 10 waveforms.
+      //the window's addPeak names each slot by its position, "0" to "9"
+      usedDoms = new String[info.length];
+      for (int index=0; index<info.length; index++) usedDoms[index] = String.valueOf(index);
       for (int index=0; index<usedDoms.length; index++){
             indexVersusId.put(usedDoms[index], new Integer(index));
       }

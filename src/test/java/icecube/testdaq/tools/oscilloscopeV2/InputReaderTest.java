@@ -10,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
+import icecube.testdaq.analysis.waveform.Waveform;
 import icecube.testdaq.io.dataTypes.hit.HitRecord;
 import icecube.testdaq.tools.Runs;
 import icecube.testdaq.tools.Screen;
@@ -165,5 +166,15 @@ public class InputReaderTest {
         Screen.until(() -> !export.isShowing());
         assertEquals(17, Files.readAllLines(heights.toPath()).size());
         assertNull("logged off the event thread", offEdt.get());
+    }
+
+    @Test
+    public void aSinglePeakGraphBuiltWithAPeakTakesTheWindowsNextPeakInItsPlace() throws Throwable {
+        double[] times = {0, 1, 2};
+        Graph graph = new Graph(new Waveform[] {new Waveform(new double[] {1, 9, 2})}, times, false, true,
+            (SinglePeakWindow) null);
+        Waveform next = new Waveform(new double[] {1, 5, 2});
+        graph.setData(next, times, true, "0"); // as SinglePeakWindow.addPeak names the first slot
+        assertEquals(next.getMaxVoltage(), graph.getMaxVoltage(), 0);
     }
 }

@@ -32,8 +32,8 @@ public class AveragePeakDisplay extends JFrame implements MouseListener{
   /**
    * Series names given to GraphFrame.setData, so the two curves on one graph stay distinct.
    */
-  private static final String plot = "PLOT";
-  private static final String rms = "RMS";
+  static final String plot = "PLOT";
+  static final String rms = "RMS";
   java.awt.Color [] graphColors = { java.awt.Color.RED, java.awt.Color.BLACK };
   java.awt.Color background = java.awt.Color.WHITE;
 

@@ -187,6 +187,7 @@ class Graph extends JPanel{
       parentAnalysis = parent;
       // Only two slots are available in this graph.
       displayData = new Waveform[2];
+      usedDoms = new String[]{AveragePeakDisplay.plot, AveragePeakDisplay.rms};
       for (int index=0; index<usedDoms.length; index++){
             indexVersusId.put(usedDoms[index], new Integer(index));
       }

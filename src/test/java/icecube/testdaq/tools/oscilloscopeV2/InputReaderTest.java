@@ -177,4 +177,15 @@ public class InputReaderTest {
         graph.setData(next, times, true, "0"); // as SinglePeakWindow.addPeak names the first slot
         assertEquals(next.getMaxVoltage(), graph.getMaxVoltage(), 0);
     }
+
+    @Test
+    public void anAveragePeakGraphBuiltWithItsCurvesTakesTheNextPeakAndRms() throws Throwable {
+        double[] times = {0, 1, 2};
+        Graph graph = new Graph(new Waveform[] {new Waveform(new double[] {1, 9, 2}), new Waveform(new double[] {1, 8, 2})},
+            times, false, true, (AveragePeakDisplay) null);
+        Waveform peak = new Waveform(new double[] {1, 5, 2});
+        graph.setData(peak, times, true, AveragePeakDisplay.plot); // as AveragePeakDisplay.setPeak does
+        graph.setData(new Waveform(new double[] {1, 3, 2}), times, true, AveragePeakDisplay.rms);
+        assertEquals(peak.getMaxVoltage(), graph.getMaxVoltage(), 0);
+    }
 }

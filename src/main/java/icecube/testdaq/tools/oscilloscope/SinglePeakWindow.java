@@ -282,7 +282,7 @@ class SinglePeakWindow extends JFrame implements MouseListener
         }
 
         //if the center has not been selected, the click will set it
-        else if(!GraphFrame.centerSelected)
+        if(!GraphFrame.centerSelected)
         {
           //grabs coordinates of click
           GraphFrame.center = event.getPoint();

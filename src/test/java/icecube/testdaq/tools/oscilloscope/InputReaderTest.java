@@ -6,6 +6,8 @@ import static icecube.testdaq.tools.Runs.hit;
 import static icecube.testdaq.tools.Runs.samples;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 
 import icecube.testdaq.tools.Runs;
 import icecube.testdaq.tools.Screen;
@@ -98,6 +100,34 @@ public class InputReaderTest {
             SwingUtilities.invokeLater(() -> new InputProvider(file));
             String message = Screen.message();
             assertEquals(message, 0, message.indexOf("Error Message: Unable to connect. "));
+        }
+    }
+
+    @Test(timeout = 60000)
+    public void recenterAfterAnUnfinishedDeltaRecentersTheSinglePeakGraphOnTheNextClick() throws Exception {
+        File run = Runs.hits(new File(dir.getRoot(), "recenter").getPath(), hit(DOM_A, 0, samples(400, 40)));
+        try {
+            SwingUtilities.invokeLater(() -> new InputProvider(run));
+            Screen.press(Screen.await(DomSelectWindow.class), "OK");
+            DataSourceInitializedUI controls = Screen.await(DataSourceInitializedUI.class);
+            Screen.onEdt(controls.display::doClick);
+            assertEquals("Notice: Reached the end of input.", Screen.message());
+            Screen.onEdt(OscilloscopeMain.singlePeak::doClick);
+            UI ui = OscilloscopeMain.functionality;
+            Graph main = UI.atwd0Ch0.graph;
+            Graph peaks = SinglePeakWindow.display.graph;
+            Screen.onEdt(ui.delta::doClick);
+            Screen.onEdt(() -> main.dispatchEvent(new MouseEvent(main, MouseEvent.MOUSE_CLICKED, 0, 0, 9, 9, 1, false)));
+            Screen.onEdt(ui.recenter::doClick);
+            double begin = peaks.properties.getTimeRange().getBegin();
+            Screen.onEdt(() -> peaks.dispatchEvent(new MouseEvent(peaks, MouseEvent.MOUSE_CLICKED, 0, 0, 9, 9, 1, false)));
+            assertFalse(UI.processRunning);
+            assertNotEquals(begin, peaks.properties.getTimeRange().getBegin(), 0);
+        } finally {
+            UI.processRunning = false;
+            UI.frameSelected = false;
+            UI.firstPointSelected = false;
+            OscilloscopeMain.readers.clear();
         }
     }
 }

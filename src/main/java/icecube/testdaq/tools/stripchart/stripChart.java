@@ -434,6 +434,8 @@ public class stripChart extends JFrame implements ActionListener {
 			// Stream pace comes from record reads in ready(), not from rate, so the speed menu is
 			// disabled.
 			speed.setEnabled(false);
+			// Opening the stream starts its tracer, so Play is off as while playing.
+			go.setEnabled(false);
 			state.openSource();
 		}
 

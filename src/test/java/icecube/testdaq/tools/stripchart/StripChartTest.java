@@ -3,6 +3,7 @@ package icecube.testdaq.tools.stripchart;
 import static icecube.testdaq.tools.Runs.DOM_A;
 import static icecube.testdaq.tools.Runs.DOM_B;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import hep.aida.ITuple;
@@ -165,6 +166,29 @@ public class StripChartTest {
 
     @Test(timeout = 60000)
     public void streamsTheChosenDomsTemperatureFromAHubGivenByHostName() throws Exception {
+        streamFromHub(() -> {
+            Screen.until(() -> chart.dp.getState().isStopped());
+            ITuple tuple = chart.returnState().getDataStructure();
+            assertEquals(2, tuple.rows());
+            assertEquals(20, column(tuple, HardwareEvent.temperature)[1], 0);
+        });
+    }
+
+    @Test(timeout = 60000)
+    public void playIsOffOnceAnOpenedStreamPlays() throws Exception {
+        streamFromHub(() -> {
+            Screen.until(() -> chart.dp.getState().isStopped());
+            Screen.onEdt(() -> { }); // the menu action has returned
+            assertFalse("Play would run a second tracer", chart.go.isEnabled());
+        });
+    }
+
+    private interface Check {
+        void run() throws Exception;
+    }
+
+    /** Opens Data › Read Data Stream on a hub whose chosen DOM sends two monitor records, then checks. */
+    private void streamFromHub(Check check) throws Exception {
         Runs.temperatures(new File(dir.getRoot(), "run").getPath(), new String[] {DOM_B, DOM_B}, new int[] {-5, 20});
         byte[] mon = Files.readAllBytes(new File(dir.getRoot(), "run.mon").toPath());
         ServerSocket stream = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
@@ -201,10 +225,7 @@ public class StripChartTest {
                 host.postActionEvent();
             });
             Screen.press(Screen.await(DOMSelectDialog.class), "OK");
-            Screen.until(() -> chart.dp.getState().isStopped());
-            ITuple tuple = chart.returnState().getDataStructure();
-            assertEquals(2, tuple.rows());
-            assertEquals(20, column(tuple, HardwareEvent.temperature)[1], 0);
+            check.run();
         } finally {
             UnicastRemoteObject.unexportObject(hub, true);
             UnicastRemoteObject.unexportObject(registry, true);

@@ -468,7 +468,9 @@ public class stripChart extends JFrame implements ActionListener {
 				state.run();
 				dp.draw();
 			}
-			else if(state instanceof streamState) {
+			// A stream that did not open has no data, and its tracer would die before the notify
+			// that streamState.run waits for.
+			else if(state instanceof streamState && state.getDataStructure() != null) {
 				setContentPane(dp);
 				state.run();
 				dp.draw();

@@ -29,6 +29,8 @@ import java.nio.file.Files;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -231,5 +233,25 @@ public class StripChartTest {
             UnicastRemoteObject.unexportObject(registry, true);
             stream.close();
         }
+    }
+
+    @Test(timeout = 60000)
+    public void playAfterACancelledStreamLeavesTheWindowAnswering() throws Exception {
+        SwingUtilities.invokeLater(chart.readStream::doClick);
+        dataSourceDialog source = Screen.await(dataSourceDialog.class);
+        Screen.press(source, "Cancel");
+        Screen.until(() -> !source.isShowing());
+        Screen.onEdt(chart.stop::doClick);
+        SwingUtilities.invokeLater(chart.go::doClick);
+        CountDownLatch answered = new CountDownLatch(1);
+        SwingUtilities.invokeLater(answered::countDown);
+        boolean answering = answered.await(5, TimeUnit.SECONDS);
+        if (!answering) {
+            stripChartState state = chart.returnState();
+            synchronized (state) {
+                state.notifyAll(); // frees the event thread for the clean-up
+            }
+        }
+        assertTrue("Play froze the window", answering);
     }
 }

@@ -34,7 +34,8 @@ class SinglePeakWindow extends JFrame
 	GraphFrame display = new GraphFrame(false,true,this);
 
 	/**
-	 * Holds at most 10 waveforms, oldest first. Index i pairs with peakDescriptions index i.
+	 * Holds at most 10 waveforms, and no more than graphColors has colors, oldest first. Index i
+	 * pairs with peakDescriptions index i.
 	 */
 	List data = new ArrayList();
 
@@ -321,7 +322,8 @@ class SinglePeakWindow extends JFrame
 	}
 	
 	/**adds a waveform to the display to be displayed in a new color
-	 * if fewer than ten waveforms are being displayed.  Otherwise
+	 * if fewer than ten waveforms, and fewer than there are colors,
+	 * are being displayed.  Otherwise
 	 * it will remove the oldest waveform and display all of the
 	 * others as well.
 	 * @param wave the waveform that is newly added for display.
@@ -333,8 +335,8 @@ class SinglePeakWindow extends JFrame
 		String description) {
 
 		/*Add the new wave and its description to the list.*/
-		if (numWaveforms < 10) {
-			// Below 10 waveforms, the new wave and its description are appended and the count
+		if (numWaveforms < Math.min(10, graphColors.length)) {
+			// Below that limit, the new wave and its description are appended and the count
 			// grows.
 			data.add(wave);
 			peakDescriptions.add(description);
@@ -343,8 +345,8 @@ class SinglePeakWindow extends JFrame
 
 		/*If there are too many waveforms to display, delete the first one. */
 		else {
-			// At 10 waveforms, the oldest is dropped from both lists so their indexes stay paired,
-			// and the count stays at 10.
+			// At the limit, the oldest is dropped from both lists so their indexes stay paired,
+			// and the count stays there.
 			data.remove(0);
 			data.add(wave);
 			peakDescriptions.remove(0);

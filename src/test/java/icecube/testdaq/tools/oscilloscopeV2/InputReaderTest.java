@@ -188,4 +188,25 @@ public class InputReaderTest {
         graph.setData(new Waveform(new double[] {1, 3, 2}), times, true, AveragePeakDisplay.rms);
         assertEquals(peak.getMaxVoltage(), graph.getMaxVoltage(), 0);
     }
+
+    @Test(timeout = 60000)
+    public void theSinglePeakWindowTakesMorePeaksThanItHasColors() throws Throwable {
+        Screen.needed();
+        File run = Runs.hits(new File(dir.getRoot(), "run").getPath(), hit(DOM_A, 0, samples(400, 40)));
+        Screen.press(open(run), "OK");
+        Screen.until(() -> main.functionality != null && main.functionality.inputReader != null);
+        AtomicReference<Throwable> thrown = new AtomicReference<>();
+        Screen.onEdt(() -> {
+            SinglePeakWindow window = new SinglePeakWindow(main.functionality); // one DOM: 8 colors
+            try {
+                for (int i = 0; i < 9; i++) {
+                    window.addPeak(new Waveform(new double[] {1, 5 + i, 2}), new double[] {0, 1, 2}, "peak " + i);
+                }
+            } catch (Throwable exc) {
+                thrown.set(exc);
+            }
+            window.dispose();
+        });
+        assertNull(thrown.get());
+    }
 }

@@ -1560,11 +1560,11 @@ class HitSimulator implements  Runnable {
             MonitorSimulator.calcNewValue(domType.getDescriptor().
             getMPEScaler(), maxNumMonRecPFilePDom[iSimulDom],
             currentMonRecordIndex[iSimulDom]));
-      timeStampOffset = new int[totalNumberTenthSec];
-      for (int iRecord=0; iRecord < totalNumberTenthSec; iRecord++) {
+      // Only records left in hitRecords give a timestamp: none before the first are made.
+      timeStampOffset = new int[hitRecords == null ? 0 : Math.min(totalNumberTenthSec, hitRecords.length)];
+      for (int iRecord=0; iRecord < timeStampOffset.length; iRecord++) {
          // This reads timestamps from the hitRecords left by the previous period, because
-         // simulate() calls generateHitRecords only after this. That array must already hold at
-         // least as many records as the scaler sum.
+         // simulate() calls generateHitRecords only after this.
          byte[] payloadTimestamp = hitRecords[iRecord].getTimeStamp();
          // BigInteger reads the bytes as a big-endian two's-complement number. For example
          // {0,0,0,0,1,0} gives 256; doubleValue followed by the int cast saturates values beyond

@@ -201,6 +201,24 @@ public class SimulatorPanelTest {
         assertTrue(io.isEndofMonitorFile());
     }
 
+    /** The first DOM takes source timestamps, which its first period has none of; the second DOM's hits are all written. */
+    @Test
+    public void sourceTimestampsLeaveTheRunGoing() throws Exception {
+        SimulatorPanel panel = panelFromDefaults();
+        panel.outputListPanel.setOutputDirName(tmp.getRoot().getPath());
+        panel.outputListPanel.setBaseName("source");
+        panel.globalSettingsPanel.setRunDuration(1);
+        applyDomId(panel.domListPanel, "00000000abcd");
+        DomType first = (DomType) panel.domListPanel.doms.get(0);
+        first.getDescriptor().setGenerateExponentialTime(false);
+        first.getDescriptor().setUseSourceTimeStamps(true);
+
+        icecube.testdaq.generator.SimulatorPanelTest.runToEnd(() -> panel.simulate());
+
+        assertEquals(2000, icecube.testdaq.generator.SimulatorPanelTest.hitsPerDom(
+                new File(tmp.getRoot(), "source.zip")).get("00000000abcd"));
+    }
+
     @Test
     public void utilMainHeaderParsesWithHexDomId() throws Exception {
         assertEquals("00173d4d37b6",

@@ -243,12 +243,12 @@ public class DomListPanel extends JPanel implements ActionListener {
             int newStringNum = Integer.parseInt(stringNumSpinner.getValue().toString());
             // An ID that is blank after trimming adds nothing and leaves the field as typed.
             if (newDomID.length() > 0) {
-                // The ID and string number are written onto the template, and addDom then stores a
-                // field-by-field copy. The row therefore holds its own DomType, separate from
-                // defaultDom.
-                defaultDom.setId(newDomID);
-                defaultDom.setStringNumber(newStringNum);
+                // addDom stores a field-by-field copy of the template, and the ID and string number
+                // are written onto that copy. The row therefore holds its own DomType, and
+                // defaultDom keeps its own values.
                 addDom(defaultDom);
+                ((DomType) doms.lastElement()).setId(newDomID);
+                ((DomType) doms.lastElement()).setStringNumber(newStringNum);
                 domField.setText("");
             }
         }
@@ -256,9 +256,9 @@ public class DomListPanel extends JPanel implements ActionListener {
             String newDomID = domField.getText().trim();
             int newStringNum = Integer.parseInt(stringNumSpinner.getValue().toString());
             if (newDomID.length() > 0) {
-                defaultDom.setId(newDomID);
-                defaultDom.setStringNumber(newStringNum);
                 addDom(defaultDom);
+                ((DomType) doms.lastElement()).setId(newDomID);
+                ((DomType) doms.lastElement()).setStringNumber(newStringNum);
                 domField.setText("");
             }
         }
@@ -272,9 +272,9 @@ public class DomListPanel extends JPanel implements ActionListener {
             String newDomID = domField.getText().trim();
             int newStringNum = Integer.parseInt(stringNumSpinner.getValue().toString());
             if (newDomID.length() > 0) {
-                defaultDom.setId(newDomID);
-                defaultDom.setStringNumber(newStringNum);
                 addDom(defaultDom);
+                ((DomType) doms.lastElement()).setId(newDomID);
+                ((DomType) doms.lastElement()).setStringNumber(newStringNum);
                 // Only OK puts the new DOM into the simulator spec, at the end of its list; Apply
                 // adds it to the table alone.
                 simSpec.getDoms().getDom().add(doms.lastElement());

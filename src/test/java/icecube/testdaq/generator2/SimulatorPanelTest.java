@@ -201,6 +201,15 @@ public class SimulatorPanelTest {
         assertTrue(io.isEndofMonitorFile());
     }
 
+    /** Apply in the add popup copies the spec's first DOM, which keeps its own ID. */
+    @Test
+    public void addedDomLeavesTheSpecsFirstDom() throws Exception {
+        SimulatorPanel panel = panelFromDefaults();
+        applyDomId(panel.domListPanel, "00000000abcd");
+        assertEquals("0123456789abcdef", ((DomType) panel.simulatorSpec.getDoms().getDom().get(0)).getId());
+        assertEquals("00000000abcd", ((DomType) panel.domListPanel.doms.get(1)).getId());
+    }
+
     /** The first DOM takes source timestamps, which its first period has none of; the second DOM's hits are all written. */
     @Test
     public void sourceTimestampsLeaveTheRunGoing() throws Exception {

@@ -410,9 +410,8 @@ public class DomListPanel extends JPanel implements ActionListener {
         if (highlightedDomNum == -1) {
             return;
         }
-        // A selected table row is used as an index into the spec's list, not into doms. This
-        // relies on row N showing the same DOM as spec entry N.
-        defaultDom = (DomType) list.get(highlightedDomNum);
+        // A selected table row is an index into doms, which the table shows row by row.
+        defaultDom = (DomType) doms.get(highlightedDomNum);
         System.out.println("highlightedDomNum = " + highlightedDomNum);
         /*
          * Create a popup frame and display it.

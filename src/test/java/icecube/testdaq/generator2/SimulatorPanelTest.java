@@ -210,6 +210,23 @@ public class SimulatorPanelTest {
         assertEquals("00000000abcd", ((DomType) panel.domListPanel.doms.get(1)).getId());
     }
 
+    /** Copy of the second row, a DOM added with Apply alone, copies that DOM and leaves it as it was. */
+    @Test
+    public void copyTakesTheSelectedRowsDom() throws Exception {
+        DomListPanel domList = panelFromDefaults().domListPanel;
+        applyDomId(domList, "00000000abcd");
+        ((DomType) domList.doms.get(1)).getDescriptor().setMonitorRateHz(5);
+        domList.domTable.setRowSelectionInterval(1, 1);
+        domList.actionPerformed(new ActionEvent(domList.copyButton, ActionEvent.ACTION_PERFORMED, "Copy DOM"));
+        domList.domField.setText("00000000cdef");
+        domList.actionPerformed(new ActionEvent(domList.copyapply, ActionEvent.ACTION_PERFORMED, "Apply"));
+        domList.actionPerformed(new ActionEvent(domList.cancel, ActionEvent.ACTION_PERFORMED, "Cancel"));
+        assertEquals("00000000abcd", ((DomType) domList.doms.get(1)).getId());
+        DomType copy = (DomType) domList.doms.get(2);
+        assertEquals("00000000cdef", copy.getId());
+        assertEquals(5, copy.getDescriptor().getMonitorRateHz(), 0);
+    }
+
     /** The first DOM takes source timestamps, which its first period has none of; the second DOM's hits are all written. */
     @Test
     public void sourceTimestampsLeaveTheRunGoing() throws Exception {

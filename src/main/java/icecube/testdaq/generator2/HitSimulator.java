@@ -871,16 +871,16 @@ class HitSimulator implements  Runnable {
               nextWaveformType = MPEWAVEFORM;
         } else if (domType.getDescriptor().isGenerateSPEs() &&
                     !domType.getDescriptor().isGenerateMPEs()){
-           // In this branch an SPE is drawn with probability 1 - currentSpeFraction, and a bare
-           // pedestal otherwise.
-           if (this.random.nextDouble() > currentSpeFraction)
+           // In this branch an SPE is drawn with probability currentSpeFraction (always from a
+           // scaler of 100 up), and a bare pedestal otherwise.
+           if (this.random.nextDouble() < currentSpeFraction)
               nextWaveformType = SPEWAVEFORM;
            else
               nextWaveformType = PEDESTAL;
         } else if (!domType.getDescriptor().isGenerateSPEs() &&
                     domType.getDescriptor().isGenerateMPEs()){
-           // Likewise, an MPE is drawn with probability 1 - currentMpeFraction here.
-           if (this.random.nextDouble() > currentMpeFraction)
+           // Likewise, an MPE is drawn with probability currentMpeFraction here.
+           if (this.random.nextDouble() < currentMpeFraction)
               nextWaveformType = MPEWAVEFORM;
            else
               nextWaveformType = PEDESTAL;

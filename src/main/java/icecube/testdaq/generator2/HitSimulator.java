@@ -965,6 +965,8 @@ class HitSimulator implements  Runnable {
                             channelData[channelData.length-iSample-1] = 256;
                         }
                     }
+                    // getByteData gives a copy, so the sum is put back into the channel.
+                    hitRecords[iRecord].getATWD()[iChannel].setByteData(channelData);
                 } else {
                     int[] channelData = hitRecords[iRecord].getATWD()[iChannel].getShortData();
                     for (int iSample=0; iSample<channelData.length; iSample++) {

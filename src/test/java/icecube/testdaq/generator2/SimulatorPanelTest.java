@@ -264,6 +264,20 @@ public class SimulatorPanelTest {
         assertEquals(3000, recordsWithPulse(new File(tmp.getRoot(), "speonly.zip")));
     }
 
+    @Test
+    public void eightBitChannelKeepsItsPulses() throws Exception {
+        SimulatorPanel panel = panelFromDefaults();
+        panel.outputListPanel.setOutputDirName(tmp.getRoot().getPath());
+        panel.outputListPanel.setBaseName("eightbit");
+        panel.globalSettingsPanel.setRunDuration(1);
+        ((DomType) panel.domListPanel.doms.get(0)).getDescriptor().setATWD0Ch0Resolution(8);
+        ((DomType) panel.domListPanel.doms.get(0)).getDescriptor().setATWD1Ch0Resolution(8);
+
+        icecube.testdaq.generator.SimulatorPanelTest.runToEnd(() -> panel.simulate());
+
+        assertTrue(recordsWithPulse(new File(tmp.getRoot(), "eightbit.zip")) > 0);
+    }
+
     /** The first DOM takes source timestamps, which its first period has none of; the second DOM's hits are all written. */
     @Test
     public void sourceTimestampsLeaveTheRunGoing() throws Exception {

@@ -5,8 +5,8 @@ public class DOM{
     private String domID;
 
     private FadcItem fadc = new FadcItem();
-    // we have 4 ATWD items
-    private AtwdItem[] atwd = new AtwdItem[4];
+    // we have 4 ATWD items, each slot holding its own from the start
+    private AtwdItem[] atwd = {new AtwdItem(), new AtwdItem(), new AtwdItem(), new AtwdItem()};
 
     private PhotoElecItem photo;
 

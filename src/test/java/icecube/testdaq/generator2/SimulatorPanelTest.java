@@ -32,7 +32,9 @@ import org.junit.rules.TemporaryFolder;
 /**
  * The Generator2 window's panel, built without showing it: settings saved and loaded back, one
  * simulation of two DOMs read back from its run archive, added DOMs with their own scalers, a run
- * with an empty run duration refused, and UtilMain's run header.
+ * with an empty run duration refused, DOMs added and copied in the DOM list, pulses of a DOM that
+ * makes SPEs alone and on an 8-bit channel, a DOM on source timestamps, a new DOM's ATWD settings,
+ * and UtilMain's run header.
  */
 public class SimulatorPanelTest {
 
@@ -294,6 +296,18 @@ public class SimulatorPanelTest {
 
         assertEquals(2000, icecube.testdaq.generator.SimulatorPanelTest.hitsPerDom(
                 new File(tmp.getRoot(), "source.zip")).get("00000000abcd"));
+    }
+
+    @Test
+    public void newDomTakesAtwdSettingsOnEveryChannel() {
+        DOM dom = new DOM();
+        AtwdItem item = new AtwdItem();
+        item.setUsed(true);
+        item.setNumDigitsPerWaveform(128);
+        for (int channel = 0; channel < 4; channel++) {
+            dom.setATWD(item, channel);
+            assertEquals(128, dom.getATWD(channel).getNumDigitsPerWaveform());
+        }
     }
 
     @Test

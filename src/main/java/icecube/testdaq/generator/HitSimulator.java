@@ -2338,12 +2338,12 @@ class HitSimulator implements Runnable {
 			+ MonitorSimulator.calcNewValue (
 				domData.getMPEScaler(), maxNumMonRecPFilePDom[iSimulDom], currentMonRecordIndex[iSimulDom]));
 
-		timeStampOffset = new int[totalNumberTenthSec];
+		// Only records left in hitRecords give a timestamp: none before the first are made.
+		timeStampOffset = new int[hitRecords == null ? 0 : Math.min(totalNumberTenthSec, hitRecords.length)];
 
-		for (int iRecord = 0; iRecord < totalNumberTenthSec; iRecord++) {
+		for (int iRecord = 0; iRecord < timeStampOffset.length; iRecord++) {
 
-			// Reads the hitRecords left from the previous pass, so that array must already hold at
-			// least totalNumberTenthSec records.
+			// Reads the hitRecords left from the previous pass.
 			byte[] payloadTimestamp =
 				hitRecords[iRecord].getTimeStamp();
 

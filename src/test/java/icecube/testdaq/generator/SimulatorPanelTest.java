@@ -207,6 +207,22 @@ public class SimulatorPanelTest {
     }
 
     @Test
+    public void sourceTimestampsLeaveTheRunGoing() throws Exception {
+        SimulatorPanel panel = panelFromDefaults();
+        panel.inputListPanel.deleteAll();
+        panel.outputListPanel.setOutputDirName(tmp.getRoot().getPath());
+        panel.outputListPanel.setBaseName("source");
+        panel.outputListPanel.setRunDuration(1);
+        applyDomId(panel.domListPanel, "00000000abcd");
+        panel.domListPanel.doms.get(0).setGenerateExponentialTime(false);
+        panel.domListPanel.doms.get(0).setUseSourceTimeStamps(true);
+
+        runToEnd(() -> panel.simulate());
+
+        assertTrue(hitsPerDom(new File(tmp.getRoot(), "source.zip")).containsKey("00000000abcd"));
+    }
+
+    @Test
     public void newDomTakesAtwdSettingsOnEveryChannel() {
         DOM dom = new DOM();
         AtwdItem item = new AtwdItem();

@@ -8,12 +8,14 @@ import static org.junit.Assert.assertTrue;
 import icecube.testdaq.generator.datatypes.DomType;
 import icecube.testdaq.generator.datatypes.SimulatorSpec;
 import icecube.testdaq.io.IOProvider;
+import icecube.testdaq.io.dataTypes.hit.ATWDChannel;
 import icecube.testdaq.io.dataTypes.hit.WrappedHitRecord;
 
 import java.awt.event.ActionEvent;
 import java.io.File;
 import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.TreeMap;
@@ -123,6 +125,25 @@ public class SimulatorPanelTest {
         assertTrue(header, header.contains(">two doms<"));
     }
 
+    /** Records whose ATWD channel 0 is not flat: without noise only a pulse raises samples. */
+    public static int recordsWithPulse(File zip) throws Exception {
+        IOProvider io = new IOProvider(zip);
+        int pulses = 0;
+        do {
+            ATWDChannel channel = io.readWrappedHitRecord().getRecord().getATWD()[0];
+            int[] samples;
+            if (channel.getResolution() == 8) {
+                short[] bytes = channel.getByteData();
+                samples = new int[bytes.length];
+                for (int i = 0; i < bytes.length; i++) samples[i] = bytes[i];
+            } else {
+                samples = channel.getShortData();
+            }
+            if (Arrays.stream(samples).max().getAsInt() > Arrays.stream(samples).min().getAsInt()) pulses++;
+        } while (!io.isEndofHitFile());
+        return pulses;
+    }
+
     /** Hit records per DOM id of a run archive. */
     public static TreeMap hitsPerDom(File zip) throws Exception {
         IOProvider io = new IOProvider(zip);
@@ -190,20 +211,7 @@ public class SimulatorPanelTest {
 
         runToEnd(() -> panel.simulate());
 
-        // without noise the pedestal is flat, so a record with a pulse holds samples above its least
-        IOProvider io = new IOProvider(new File(tmp.getRoot(), "eightbit.zip"));
-        int pulses = 0;
-        do {
-            short[] samples = io.readWrappedHitRecord().getRecord().getATWD()[0].getByteData();
-            short least = samples[0];
-            short most = samples[0];
-            for (short sample : samples) {
-                least = (short) Math.min(least, sample);
-                most = (short) Math.max(most, sample);
-            }
-            if (most > least) pulses++;
-        } while (!io.isEndofHitFile());
-        assertTrue(pulses > 0);
+        assertTrue(recordsWithPulse(new File(tmp.getRoot(), "eightbit.zip")) > 0);
     }
 
     @Test

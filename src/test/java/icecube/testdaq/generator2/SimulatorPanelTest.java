@@ -10,7 +10,6 @@ import static org.junit.Assert.fail;
 import icecube.testdaq.generator2.datatypes.DomType;
 import icecube.testdaq.generator2.datatypes.SimulatorSpec;
 import icecube.testdaq.io.IOProvider;
-import icecube.testdaq.io.dataTypes.hit.ATWDChannel;
 import icecube.testdaq.io.dataTypes.hit.WrappedHitRecord;
 
 import java.awt.event.ActionEvent;
@@ -230,25 +229,6 @@ public class SimulatorPanelTest {
         assertEquals(5, copy.getDescriptor().getMonitorRateHz(), 0);
     }
 
-    /** Records whose ATWD channel 0 is not flat: without noise only a pulse raises samples. */
-    static int recordsWithPulse(File zip) throws Exception {
-        IOProvider io = new IOProvider(zip);
-        int pulses = 0;
-        do {
-            ATWDChannel channel = io.readWrappedHitRecord().getRecord().getATWD()[0];
-            int[] samples;
-            if (channel.getResolution() == 8) {
-                short[] bytes = channel.getByteData();
-                samples = new int[bytes.length];
-                for (int i = 0; i < bytes.length; i++) samples[i] = bytes[i];
-            } else {
-                samples = channel.getShortData();
-            }
-            if (Arrays.stream(samples).max().getAsInt() > Arrays.stream(samples).min().getAsInt()) pulses++;
-        } while (!io.isEndofHitFile());
-        return pulses;
-    }
-
     @Test
     public void speOnlyDomMakesPulses() throws Exception {
         SimulatorPanel panel = panelFromDefaults();
@@ -263,7 +243,7 @@ public class SimulatorPanelTest {
         icecube.testdaq.generator.SimulatorPanelTest.runToEnd(() -> panel.simulate());
 
         // 20 monitor records of 300 / 2 SPEs, each with its pulse
-        assertEquals(3000, recordsWithPulse(new File(tmp.getRoot(), "speonly.zip")));
+        assertEquals(3000, icecube.testdaq.generator.SimulatorPanelTest.recordsWithPulse(new File(tmp.getRoot(), "speonly.zip")));
     }
 
     @Test
@@ -277,7 +257,7 @@ public class SimulatorPanelTest {
 
         icecube.testdaq.generator.SimulatorPanelTest.runToEnd(() -> panel.simulate());
 
-        assertTrue(recordsWithPulse(new File(tmp.getRoot(), "eightbit.zip")) > 0);
+        assertTrue(icecube.testdaq.generator.SimulatorPanelTest.recordsWithPulse(new File(tmp.getRoot(), "eightbit.zip")) > 0);
     }
 
     /** The first DOM takes source timestamps, which its first period has none of; the second DOM's hits are all written. */

@@ -593,6 +593,40 @@ public class DomtestMainTest {
     }
 
     /**
+     * A scan from 400 nm down, lit and dark as in the run above: 380 nm already lies below half the
+     * 400 nm sensitivity, and 300 nm further below. The half wavelength is taken where the scan
+     * crosses half, about 382 nm, which fails the 370 nm limit.
+     */
+    @Test
+    public void fatOpticalSensitivityTakesTheHalfWavelengthAtTheCrossing() throws Exception {
+        File dir = tmp.newFolder("fatoptDown");
+        RunMaker m = new RunMaker();
+        m.doms = new String[] {"d7a1", "d7b2", "d7c3"};
+        m.seconds = 1.4;
+        m.monitor.put("speScaler", new double[] {500, 3000, 500, 4000, 500, 2000, 500});
+        m.externalPeriod = 0.05;
+        m.external.put("PULSER_MODE", new double[] {0, 1, 0, 1, 0, 1, 0});
+        m.external.put("MONOCHROMATOR_WAVELENGTH", new double[] {0, 400, 0, 380, 0, 300, 0});
+        File run = m.write(dir, "run");
+        write(new File(dir, "lab.xml"), "<?xml version=\"1.0\"?><LabDescription><LabName>down</LabName><DatabaseLocation>"
+                + "localhost</DatabaseLocation><ReferenceBoardId>" + A1 + "</ReferenceBoardId><ReferencePMTId>" + B2
+                + "</ReferencePMTId><ReferencePMTNoiseRate>500</ReferencePMTNoiseRate><FilterWheel><Positions position=\"3\""
+                + " attenuation=\"0.25\"/></FilterWheel><TransitTime>0</TransitTime>"
+                + "<PmtSensitivities><wavelength>400</wavelength><sensitivity>0.4</sensitivity></PmtSensitivities>"
+                + "<PmtSensitivities><wavelength>380</wavelength><sensitivity>0.18</sensitivity></PmtSensitivities>"
+                + "<PmtSensitivities><wavelength>300</wavelength><sensitivity>0.01</sensitivity></PmtSensitivities>"
+                + "</LabDescription>");
+        int status = domtest(input(dir, run, file("labDescription", dir, "lab.xml"), new String[][] {{"fatopt",
+            "fatopticalsensitivityv1r0.FatOpticalSensitivityAnalysis", "fatopticalsensitivityv1r0.FatOpticalSensitivityJudgement",
+            "temperature"}}), dir);
+        assertEquals(new String(Files.readAllBytes(new File(dir, "output.txt").toPath()), StandardCharsets.UTF_8), 0, status);
+        File judgement = new File(dir, "fatoptJudgement.xml");
+        assertEquals("{" + C3 + "=fail}", rulings(judgement).toString());
+        String text = new String(Files.readAllBytes(judgement.toPath()), StandardCharsets.UTF_8);
+        assertTrue(text, text.contains("Half-Wavelength was 381.8"));
+    }
+
+    /**
      * The reference board and the reference PMT are not judged; 1.4 s of hits give far fewer
      * than the 10000 time differences a ruling wants.
      */

@@ -327,9 +327,8 @@ public class FatOpticalSensitivityAnalysis extends HitAnalysis {
             //Now that the sensitivities are calculated, find the half-wavelength.
 
             sensitivities.start();
-            // Rows below the threshold don't update previous. Each later below-threshold row
-            // therefore interpolates from the same last point at or above half, and the last such
-            // row sets the value. An exact match ends the scan.
+            // The first row below the threshold interpolates from the last point at or above half,
+            // and ends the scan, as an exact match does.
             float halfSensitivity = sensitivityAt400 / 2;
             float previous = 0;
             int previousWavelength = 0;
@@ -340,6 +339,7 @@ public class FatOpticalSensitivityAnalysis extends HitAnalysis {
                     float slope = (sensitivity - previous) / (lambda - previousWavelength);
                     float half = 1 / slope * (halfSensitivity - previous) + previousWavelength;
                     halfWavelength.setValue(half);
+                    break;
                 } else if (sensitivity == halfSensitivity){
                     halfWavelength.setValue(lambda);
                     break;

@@ -565,6 +565,37 @@ public class DomtestMainTest {
     }
 
     /** Three channels with heights spread by +-20% give an RMS over 30. */
+    /**
+     * a1's waveforms hold one pulse, b2's two: over its own records b2's summed ratio is 0.5 and
+     * a1's 0. The first leaf's histogram takes both values.
+     */
+    @Test
+    public void dvSpeDetectionCountsEachDomOnItsOwn() throws Exception {
+        File dir = tmp.newFolder("spedet");
+        RunMaker m = new RunMaker();
+        m.lastDomSecondPulseAt = 70;
+        File xml = input(dir, m.write(dir, "run"), "", new String[][] {{"dvspedet", "dvspedetectionv1r0.DvSPEDetectionAnalysis",
+            "dvspedetectionv1r0.DvSPEDetectionJudgement", "temperature"}});
+        assertEquals(0, domtest(xml, dir));
+        javax.xml.parsers.DocumentBuilder parser = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+        String aida = parser.parse(new File(dir, "dvspedetHit.xml")).getElementsByTagName("aidaFile").item(0).getTextContent();
+        NodeList histograms = parser.parse(new File(aida)).getElementsByTagName("histogram1d");
+        Map<Integer, Integer> filled = new TreeMap<>();
+        for (int i = 0; i < histograms.getLength(); i++) {
+            Element h = (Element) histograms.item(i);
+            if (h.getAttribute("path").endsWith("Summed 1 - Ratio of Triggers to Pulses")) {
+                String[] counts = h.getElementsByTagName("counts").item(0).getTextContent().trim().split(" ");
+                for (int bin = 0; bin < counts.length; bin++) {
+                    if (!counts[bin].equals("0")) {
+                        filled.merge(bin, Integer.parseInt(counts[bin]), Integer::sum);
+                    }
+                }
+            }
+        }
+        // one entry at 0 and one at 0.5 (the first entry is the underflow)
+        assertEquals("{1=1, 51=1}", filled.toString());
+    }
+
     @Test
     public void fatChannelLinearityIsIncompleteWithAWideSpread() throws Exception {
         assertRulings("fatchan", "incomplete", "incomplete", "incomplete");

@@ -54,6 +54,8 @@ final class RunMaker {
     Map<String, double[]> lastDomMonitor = new LinkedHashMap<>();
     /** Amplitude of a sawtooth (16 samples long) on the last DOM's baseline. */
     double lastDomPattern = 0;
+    /** When set, the last DOM's ATWD pulses come twice, the second peaking at this sample. */
+    int lastDomSecondPulseAt = 0;
     /** External parameters: name to the values of its scan. */
     Map<String, double[]> external = new LinkedHashMap<>();
 
@@ -127,7 +129,14 @@ final class RunMaker {
                 for (int c = 0; c < 4; c++) {
                     atwd[c] = new ATWDChannel(c < channels, 128, 16, c, 0);
                     if (c < channels) {
-                        atwd[c].setShortData(pulse(128, height / (1 << c), pulseAt, pattern));
+                        int[] samples = pulse(128, height / (1 << c), pulseAt, pattern);
+                        if (d == doms.length - 1 && lastDomSecondPulseAt > 0) {
+                            int[] second = pulse(128, height / (1 << c), lastDomSecondPulseAt, 0);
+                            for (int s = 0; s < samples.length; s++) {
+                                samples[s] += second[s] - 100;
+                            }
+                        }
+                        atwd[c].setShortData(samples);
                     }
                 }
                 FADC fadc = new FADC(fadcDepth > 0, fadcDepth);

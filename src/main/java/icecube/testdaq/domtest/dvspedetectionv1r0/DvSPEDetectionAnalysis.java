@@ -20,6 +20,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Hashtable;
 import java.util.List;
 import java.util.Vector;
 
@@ -42,13 +43,11 @@ public class DvSPEDetectionAnalysis extends HitAnalysis {
 	public static String var2Name = "SPE2 Ratio of Triggers to Pulses";
 	public static String var3Name =
 		"Summed Ratio of Triggers to Pulses";
-	/**The number of waveforms with at least one peak above the
-	 * discriminator level.
+	/**Per leaf address: the number of waveforms with at least one peak
+	 * above the discriminator level, then the first, second and total SPE
+	 * counts.
 	 */
-	private int triggerCounter = 0;
-	private int firstSPECounter = 0;
-	private int secondSPECounter = 0;
-	private int totalSPECounter = 0;
+	private Hashtable counters = new Hashtable();
 
 	/**Constructs a <code>DvSPEDetectionAnalysis</code> object with no
 	 * description.
@@ -257,11 +256,15 @@ public class DvSPEDetectionAnalysis extends HitAnalysis {
 	}
 
 	/**
-	 * The counters are fields shared by every record and every leaf, so each leaf receives ratios
-	 * accumulated over all records processed so far.
+	 * Each leaf receives the ratios accumulated over its own records processed so far.
 	 */
 	public void processRecord(Record record) {
 		try {
+			int[] counter = (int[]) counters.get(record.getAddress());
+			if (counter == null) {
+				counter = new int[4];
+				counters.put(record.getAddress(), counter);
+			}
 			Waveform wf = extractWaveform(record);
 			if (wf == null) {
 				return;
@@ -269,7 +272,7 @@ public class DvSPEDetectionAnalysis extends HitAnalysis {
 			Peak[] peaks = extractPeaks(wf);
 			Peak[] triggers = applyDiscriminator(peaks, (float) 0.55);
 			if (triggers.length >= 1) {
-				triggerCounter++;
+				counter[0]++;
 			}
 			// With two triggers the difference is second leading edge minus first. Values below 55
 			// (including negative ones) count as first, and values strictly between 55 and 110
@@ -279,15 +282,15 @@ public class DvSPEDetectionAnalysis extends HitAnalysis {
 				double pulseTime =
 					triggers[1].getLeadingEdge() - triggers[0].getLeadingEdge();
 				if (pulseTime < 55) {
-					firstSPECounter++;
+					counter[1]++;
 				} else if (pulseTime > 55 && pulseTime < 110) {
-					secondSPECounter++;
+					counter[2]++;
 				}
-				totalSPECounter++;
+				counter[3]++;
 			} else if (triggers.length == 3) {
-				firstSPECounter++;
-				secondSPECounter++;
-				totalSPECounter++;
+				counter[1]++;
+				counter[2]++;
+				counter[3]++;
 			}
 
 			Variable var1 =
@@ -309,9 +312,9 @@ public class DvSPEDetectionAnalysis extends HitAnalysis {
 			// With 10 triggers, 4 first, 3 second and 6 total, the values are 0.4, 0.3 and 0.3;
 			// the summed ratio's denominator is doubled. With no triggers yet, the double division
 			// gives NaN rather than throwing.
-			var1.setValue((double) firstSPECounter / triggerCounter);
-			var2.setValue((double) secondSPECounter / triggerCounter);
-			var3.setValue((double) totalSPECounter / (2 * triggerCounter));
+			var1.setValue((double) counter[1] / counter[0]);
+			var2.setValue((double) counter[2] / counter[0]);
+			var3.setValue((double) counter[3] / (2 * counter[0]));
 
 		} catch (NoPeakException e) {
 			System.out.println("Ignoring waveform with no peaks...");

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import icecube.testdaq.analysis.judgement.xmlInput.JudgementInputType;
+import icecube.testdaq.analysis.judgement.xmlInput.ObjectFactory;
+import icecube.testdaq.domtest.fatgainvshvv1r0.FatGainVsHVJudgement;
+
 import java.io.File;
 import java.io.FileWriter;
 import java.nio.charset.StandardCharsets;
@@ -20,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.AfterClass;
@@ -577,7 +582,7 @@ public class DomtestMainTest {
         File xml = input(dir, m.write(dir, "run"), "", new String[][] {{"dvspedet", "dvspedetectionv1r0.DvSPEDetectionAnalysis",
             "dvspedetectionv1r0.DvSPEDetectionJudgement", "temperature"}});
         assertEquals(0, domtest(xml, dir));
-        javax.xml.parsers.DocumentBuilder parser = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+        DocumentBuilder parser = DocumentBuilderFactory.newInstance().newDocumentBuilder();
         String aida = parser.parse(new File(dir, "dvspedetHit.xml")).getElementsByTagName("aidaFile").item(0).getTextContent();
         NodeList histograms = parser.parse(new File(aida)).getElementsByTagName("histogram1d");
         Map<Integer, Integer> filled = new TreeMap<>();
@@ -614,6 +619,49 @@ public class DomtestMainTest {
     @Test
     public void fatGainVsHvWantsSevenVoltages() throws Exception {
         assertRulings("fatgain", "incomplete", "incomplete", "incomplete");
+    }
+
+    /**
+     * Six gains 1 % precise on the line that reaches 10^7 at 2000 V, and one at 1900 V far above it
+     * with a 500 % error: the fit follows the precise points, so the nominal HV is 2000 V (reported
+     * halved) and passes.
+     */
+    @Test
+    public void fatGainVsHvFitFollowsThePrecisePoints() throws Exception {
+        File dir = tmp.newFolder("gainfit");
+        StringBuilder b = new StringBuilder("<?xml version=\"1.0\"?><hitAnalysisOutput><time>2026-12-18T00:00:00Z</time><aidaFile>"
+                + new File(dir, "gain.aida") + "</aidaFile><root>"
+                + "<children><quantity>DOM ID</quantity><value><stringValue>" + A1 + "</stringValue></value>"
+                + "<rangePlus>0.0</rangePlus><rangeMinus>0.0</rangeMinus><children>");
+        String result = "<statisticalResults><name>%s</name><value>%s</value><errorPlus>%s</errorPlus>"
+                + "<errorMinus>%3$s</errorMinus><units/></statisticalResults>";
+        for (int hv = 1300; hv <= 1900; hv += 100) {
+            double gain = Math.pow(10, hv < 1900 ? 7 + 0.002 * (hv - 2000) : 8.9);
+            b.append("<branch><quantity>PmtHv</quantity><value><doubleValue>" + hv + "</doubleValue></value>"
+                    + "<rangePlus>0.0</rangePlus><rangeMinus>0.0</rangeMinus><children><leaf>"
+                    + String.format(result, "Peak-To-Valley", 2.0, 0.0)
+                    + String.format(result, "Gain", gain, gain * (hv < 1900 ? 0.01 : 5)) + "</leaf></children></branch>");
+        }
+        write(new File(dir, "gain.aida"), "<objects/>");
+        write(new File(dir, "gainHit.xml"), b.append("</children></children></root></hitAnalysisOutput>").toString());
+        ObjectFactory factory = new ObjectFactory();
+        JudgementInputType in = factory.createJudgementInputType();
+        in.setHitAnalysisOutputFile(factory.createFileType());
+        in.getHitAnalysisOutputFile().setDirectory(dir.getPath() + "/");
+        in.getHitAnalysisOutputFile().setFilename("gainHit.xml");
+        in.setJudgementOutputFile(factory.createFileType());
+        in.getJudgementOutputFile().setDirectory(dir.getPath() + "/");
+        in.getJudgementOutputFile().setFilename("gainJudgement.xml");
+        in.setGraphics(factory.createGraphicsType());
+        FatGainVsHVJudgement judgement = new FatGainVsHVJudgement(in);
+        judgement.analyze();
+        judgement.finish();
+        judgement.exportXML();
+        File out = new File(dir, "gainJudgement.xml");
+        assertEquals("{" + A1 + "=pass}", rulings(out).toString());
+        String message = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(out)
+                .getElementsByTagName("errorMessage").item(0).getTextContent();
+        assertEquals(message, 1000, Double.parseDouble(message.substring("Nominal Hv is: ".length())), 0.5);
     }
 
     /** Only the DOM that is neither reference board nor reference PMT is judged. */

@@ -129,10 +129,9 @@ public class FatGainVsHVJudgement extends Judgement {
                     IMeasurement y = newPoint.coordinate(1);
                     x.setValue(voltage);
                     y.setValue(logGain);
-                    // The y error holds the reciprocal of the gain error. LinearFit weights each
-                    // point by 1/dy^2, which equals error^2, so an error of 0.5 is stored as 2.0
-                    // and gives a weight of 0.25.
-                    y.setErrorPlus(1.0 / error);
+                    // The y error is the gain error carried over to log10(gain). LinearFit
+                    // weights each point by 1/dy^2, so less precise points count less.
+                    y.setErrorPlus(error / (varGain * Math.log(10)));
                 }
 
                 // The set is stored even when this first point was rejected, so every DOM seen
@@ -163,7 +162,7 @@ public class FatGainVsHVJudgement extends Judgement {
                     IMeasurement y = newPoint.coordinate(1);
                     x.setValue(voltage);
                     y.setValue(logGain);
-                    y.setErrorPlus(1.0 / error);
+                    y.setErrorPlus(error / (varGain * Math.log(10)));
                 }
             }
         }

@@ -1044,8 +1044,8 @@ class HitSimulator implements  Runnable {
         returnArray = new double[numSimulTicks];
         int numTicksOfPulse =
                 (int) Math.ceil((atwdNumber == 0 ?
-                    currentPulseWidthNanoSec * (1000.0 / atwd0DigiSpeed) :
-                    currentPulseWidthNanoSec * (1000.0 / atwd1DigiSpeed)));
+                    currentPulseWidthNanoSec / (1000.0 / atwd0DigiSpeed) :
+                    currentPulseWidthNanoSec / (1000.0 / atwd1DigiSpeed)));
         // The rectangular pulse is capped at the canvas length, so a long width never overruns
         // returnArray.
         numTicksOfPulse = numTicksOfPulse <= numSimulTicks ?

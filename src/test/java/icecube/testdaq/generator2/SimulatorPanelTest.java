@@ -32,8 +32,8 @@ import org.junit.rules.TemporaryFolder;
  * The Generator2 window's panel, built without showing it: settings saved and loaded back, one
  * simulation of two DOMs read back from its run archive, added DOMs with their own scalers, a run
  * with an empty run duration refused, DOMs added and copied in the DOM list, pulses of a DOM that
- * makes SPEs alone and on an 8-bit channel, a DOM on source timestamps, a new DOM's ATWD settings,
- * and UtilMain's run header.
+ * makes SPEs alone and on an 8-bit channel, a DOM on source timestamps, an LED pulse's length, a new
+ * DOM's ATWD settings, and UtilMain's run header.
  */
 public class SimulatorPanelTest {
 
@@ -276,6 +276,28 @@ public class SimulatorPanelTest {
 
         assertEquals(2000, icecube.testdaq.generator.SimulatorPanelTest.hitsPerDom(
                 new File(tmp.getRoot(), "source.zip")).get("00000000abcd"));
+    }
+
+    @Test
+    public void ledPulseLastsItsWidth() throws Exception {
+        SimulatorPanel panel = panelFromDefaults();
+        panel.outputListPanel.setOutputDirName(tmp.getRoot().getPath());
+        panel.outputListPanel.setBaseName("led");
+        panel.globalSettingsPanel.setRunDuration(1);
+        panel.globalSettingsPanel.setLedPulsesON(true);
+        panel.globalSettingsPanel.setLedPulseSPEContamPrct(0);
+        panel.simulatorSpec.getExtMonRecSettings().getPulseWidth().setStartValue(100);
+        panel.simulatorSpec.getExtMonRecSettings().getPulseWidth().setEndValue(100);
+
+        icecube.testdaq.generator.SimulatorPanelTest.runToEnd(() -> panel.simulate());
+
+        // 100 ns at 333 MHz is 34 ticks, which the canvas (1 ns a sample) lays over 12 ATWD samples
+        IOProvider io = new IOProvider(new File(tmp.getRoot(), "led.zip"));
+        do {
+            int[] samples = io.readWrappedHitRecord().getRecord().getATWD()[0].getShortData();
+            int pedestal = Arrays.stream(samples).min().getAsInt();
+            assertEquals(12, Arrays.stream(samples).filter(v -> v > pedestal).count());
+        } while (!io.isEndofHitFile());
     }
 
     @Test

@@ -400,6 +400,10 @@ class HitSimulator implements  Runnable {
            // userInFileAtEnd starts true, so the first call opens list entry 0. Each exhausted
            // file moves on to the next list entry.
            if (userInFileAtEnd) {
+              if (userInFileIndex >= simulatorSpec.getInputData().getInputFile().size()) {
+                 finish = true;
+                 return;
+              }
               userInFile = new File((String) ((simulatorSpec.getInputData()).
                         getInputFile()).get(userInFileIndex));
               userInFilePosition = 0;

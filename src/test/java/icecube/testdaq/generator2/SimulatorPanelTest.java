@@ -16,8 +16,10 @@ import java.awt.event.ActionEvent;
 import java.io.File;
 import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.zip.ZipFile;
@@ -30,10 +32,10 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * The Generator2 window's panel, built without showing it: settings saved and loaded back, one
- * simulation of two DOMs read back from its run archive, added DOMs with their own scalers, a run
- * with an empty run duration refused, DOMs added and copied in the DOM list, pulses of a DOM that
- * makes SPEs alone and on an 8-bit channel, a DOM on source timestamps, an LED pulse's length, a new
- * DOM's ATWD settings, and UtilMain's run header.
+ * simulation of two DOMs read back from its run archive, input files running out, added DOMs with
+ * their own scalers, a run with an empty run duration refused, DOMs added and copied in the DOM
+ * list, pulses of a DOM that makes SPEs alone and on an 8-bit channel, a DOM on source timestamps,
+ * an LED pulse's length, a new DOM's ATWD settings, and UtilMain's run header.
  */
 public class SimulatorPanelTest {
 
@@ -158,6 +160,39 @@ public class SimulatorPanelTest {
         icecube.testdaq.generator.SimulatorPanelTest.runToEnd(() -> panel.simulate());
 
         assertEquals(hitsIn(input), hitsIn(new File(tmp.getRoot(), "transformed.zip")));
+    }
+
+    @Test
+    public void inputFilesRunningOutEndTheRun() throws Exception {
+        SimulatorPanel first = panelFromDefaults();
+        first.outputListPanel.setOutputDirName(tmp.getRoot().getPath());
+        first.outputListPanel.setBaseName("input");
+        first.globalSettingsPanel.setRunDuration(1);
+        icecube.testdaq.generator.SimulatorPanelTest.runToEnd(() -> first.simulate());
+        File input = new File(tmp.getRoot(), "input.zip");
+
+        // the scan's estimate, 750 records a second, gives 2 s; its first step (150) makes 1500 a second
+        SimulatorPanel panel = panelFromDefaults();
+        panel.inputListPanel.addFile(input, 0);
+        panel.outputListPanel.setOutputDirName(tmp.getRoot().getPath());
+        panel.outputListPanel.setBaseName("transformed");
+        panel.globalSettingsPanel.setRunDuration(5);
+        DomType dom = (DomType) panel.domListPanel.doms.get(0);
+        dom.getDescriptor().setGenerateMPEs(false);
+        dom.getDescriptor().getSPEScaler().setStartValue(0);
+        dom.getDescriptor().getSPEScaler().setEndValue(300);
+        dom.getDescriptor().getSPEScaler().setNumSteps(2);
+        List died = new ArrayList();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> died.add(e));
+        try {
+            icecube.testdaq.generator.SimulatorPanelTest.runToEnd(() -> panel.simulate());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+
+        assertEquals("[]", died.toString());
+        assertTrue(hitsIn(new File(tmp.getRoot(), "transformed.zip")) >= hitsIn(input));
     }
 
     @Test

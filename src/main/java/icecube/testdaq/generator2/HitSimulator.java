@@ -398,7 +398,7 @@ class HitSimulator implements  Runnable {
      private void readUserFileIntoRecords(DomType domType, int iSimulDom) {
         for (int iRecord=0; iRecord<transWrappedHitRecords.length; iRecord++) {
            // userInFileAtEnd starts true, so the first call opens list entry 0. Each exhausted
-           // file moves on to the next list entry.
+           // file moves on to the next list entry; after the last one the run is flagged to finish.
            if (userInFileAtEnd) {
               if (userInFileIndex >= simulatorSpec.getInputData().getInputFile().size()) {
                  finish = true;

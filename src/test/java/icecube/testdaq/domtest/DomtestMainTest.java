@@ -113,6 +113,19 @@ public class DomtestMainTest {
         return xml;
     }
 
+    /** A lab description with a1 as reference board and b2 as reference PMT; sensitivities: wavelength, sensitivity, ... */
+    private static String lab(String name, String filterWheel, double... sensitivities) {
+        StringBuilder b = new StringBuilder("<?xml version=\"1.0\"?><LabDescription><LabName>" + name + "</LabName>"
+                + "<DatabaseLocation>localhost</DatabaseLocation><ReferenceBoardId>" + A1 + "</ReferenceBoardId><ReferencePMTId>" + B2
+                + "</ReferencePMTId><ReferencePMTNoiseRate>500</ReferencePMTNoiseRate><FilterWheel>" + filterWheel
+                + "</FilterWheel><TransitTime>0</TransitTime>");
+        for (int i = 0; i < sensitivities.length; i += 2) {
+            b.append("<PmtSensitivities><wavelength>" + (int) sensitivities[i] + "</wavelength><sensitivity>" + sensitivities[i + 1]
+                    + "</sensitivity></PmtSensitivities>");
+        }
+        return b.append("</LabDescription>").toString();
+    }
+
     private static void write(File f, String text) throws Exception {
         try (FileWriter w = new FileWriter(f)) {
             w.write(text);
@@ -203,14 +216,7 @@ public class DomtestMainTest {
         File run = m.write(runDir, "run");
 
         File lab = new File(runDir, "lab.xml");
-        write(lab, "<?xml version=\"1.0\"?><LabDescription><LabName>test</LabName><DatabaseLocation>localhost"
-                + "</DatabaseLocation><ReferenceBoardId>" + A1 + "</ReferenceBoardId><ReferencePMTId>" + B2
-                + "</ReferencePMTId><ReferencePMTNoiseRate>500</ReferencePMTNoiseRate><FilterWheel>"
-                + "<Positions position=\"3\" attenuation=\"0.25\"/></FilterWheel><TransitTime>0</TransitTime>"
-                + "<PmtSensitivities><wavelength>350</wavelength><sensitivity>0.2</sensitivity></PmtSensitivities>"
-                + "<PmtSensitivities><wavelength>400</wavelength><sensitivity>0.25</sensitivity></PmtSensitivities>"
-                + "<PmtSensitivities><wavelength>450</wavelength><sensitivity>0.2</sensitivity></PmtSensitivities>"
-                + "</LabDescription>");
+        write(lab, lab("test", "<Positions position=\"3\" attenuation=\"0.25\"/>", 350, 0.2, 400, 0.25, 450, 0.2));
 
         out = tmp.newFolder("out");
         String T = "temperature", HV = "PmtHv", PED = "DacPmtFePedestal";
@@ -569,7 +575,6 @@ public class DomtestMainTest {
         assertRulings("fatspetim", "Fail", "Fail", "Fail");
     }
 
-    /** Three channels with heights spread by +-20% give an RMS over 30. */
     /**
      * a1's waveforms hold one pulse, b2's two: over its own records b2's summed ratio is 0.5 and
      * a1's 0. The first leaf's histogram takes both values.
@@ -601,6 +606,7 @@ public class DomtestMainTest {
         assertEquals("{1=1, 51=1}", filled.toString());
     }
 
+    /** Three channels with heights spread by +-20% give an RMS over 30. */
     @Test
     public void fatChannelLinearityIsIncompleteWithAWideSpread() throws Exception {
         assertRulings("fatchan", "incomplete", "incomplete", "incomplete");
@@ -687,14 +693,7 @@ public class DomtestMainTest {
         m.external.put("PULSER_MODE", new double[] {0, 1, 0, 1, 0, 1, 0});
         m.external.put("MONOCHROMATOR_WAVELENGTH", new double[] {0, 400, 0, 380, 0, 300, 0});
         File run = m.write(dir, "run");
-        write(new File(dir, "lab.xml"), "<?xml version=\"1.0\"?><LabDescription><LabName>down</LabName><DatabaseLocation>"
-                + "localhost</DatabaseLocation><ReferenceBoardId>" + A1 + "</ReferenceBoardId><ReferencePMTId>" + B2
-                + "</ReferencePMTId><ReferencePMTNoiseRate>500</ReferencePMTNoiseRate><FilterWheel><Positions position=\"3\""
-                + " attenuation=\"0.25\"/></FilterWheel><TransitTime>0</TransitTime>"
-                + "<PmtSensitivities><wavelength>400</wavelength><sensitivity>0.4</sensitivity></PmtSensitivities>"
-                + "<PmtSensitivities><wavelength>380</wavelength><sensitivity>0.18</sensitivity></PmtSensitivities>"
-                + "<PmtSensitivities><wavelength>300</wavelength><sensitivity>0.01</sensitivity></PmtSensitivities>"
-                + "</LabDescription>");
+        write(new File(dir, "lab.xml"), lab("down", "<Positions position=\"3\" attenuation=\"0.25\"/>", 400, 0.4, 380, 0.18, 300, 0.01));
         int status = domtest(input(dir, run, file("labDescription", dir, "lab.xml"), new String[][] {{"fatopt",
             "fatopticalsensitivityv1r0.FatOpticalSensitivityAnalysis", "fatopticalsensitivityv1r0.FatOpticalSensitivityJudgement",
             "temperature"}}), dir);
@@ -857,11 +856,8 @@ public class DomtestMainTest {
         m.external.put("WHEEL_POSITION", new double[] {1, 2, 1, 2});
         File run = m.write(dir, "run");
         write(new File(dir, "domcal.properties"), A1 + ".atwd0 = 0.0005\n" + B2 + ".atwd0 = 0.0005\n" + C3 + ".atwd0 = 0.0005\n");
-        write(new File(dir, "lab.xml"), "<?xml version=\"1.0\"?><LabDescription><LabName>nl</LabName><DatabaseLocation>localhost"
-                + "</DatabaseLocation><ReferenceBoardId>" + A1 + "</ReferenceBoardId><ReferencePMTId>" + B2
-                + "</ReferencePMTId><ReferencePMTNoiseRate>500</ReferencePMTNoiseRate><FilterWheel><Positions position=\"1\""
-                + " attenuation=\"0.2\"/><Positions position=\"2\" attenuation=\"1.0\"/></FilterWheel><TransitTime>0</TransitTime>"
-                + "<PmtSensitivities><wavelength>400</wavelength><sensitivity>0.25</sensitivity></PmtSensitivities></LabDescription>");
+        write(new File(dir, "lab.xml"), lab("nl", "<Positions position=\"1\" attenuation=\"0.2\"/>"
+                + "<Positions position=\"2\" attenuation=\"1.0\"/>", 400, 0.25));
         String[] settings = {"PULSER_FREQUENCY", "PULSER_AMPLITUDE", "WHEEL_POSITION"};
         File xml = input(dir, run, file("labDescription", dir, "lab.xml"), new String[][] {
             {"nonlin", "fatnonlinearityscanv1r0.FatNonLinearityScanAnalysis",

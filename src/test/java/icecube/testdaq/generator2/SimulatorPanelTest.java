@@ -142,14 +142,19 @@ public class SimulatorPanelTest {
         return hits;
     }
 
-    @Test
-    public void inputFileSetsTheRunLength() throws Exception {
+    /** A run of the defaults for 1 s, to be read as an input file. */
+    private File inputRun() throws Exception {
         SimulatorPanel first = panelFromDefaults();
         first.outputListPanel.setOutputDirName(tmp.getRoot().getPath());
         first.outputListPanel.setBaseName("input");
         first.globalSettingsPanel.setRunDuration(1);
         icecube.testdaq.generator.SimulatorPanelTest.runToEnd(() -> first.simulate());
-        File input = new File(tmp.getRoot(), "input.zip");
+        return new File(tmp.getRoot(), "input.zip");
+    }
+
+    @Test
+    public void inputFileSetsTheRunLength() throws Exception {
+        File input = inputRun();
 
         // the same DOM and rates, so the input's records take the same time again
         SimulatorPanel panel = panelFromDefaults();
@@ -164,12 +169,7 @@ public class SimulatorPanelTest {
 
     @Test
     public void inputFilesRunningOutEndTheRun() throws Exception {
-        SimulatorPanel first = panelFromDefaults();
-        first.outputListPanel.setOutputDirName(tmp.getRoot().getPath());
-        first.outputListPanel.setBaseName("input");
-        first.globalSettingsPanel.setRunDuration(1);
-        icecube.testdaq.generator.SimulatorPanelTest.runToEnd(() -> first.simulate());
-        File input = new File(tmp.getRoot(), "input.zip");
+        File input = inputRun();
 
         // the scan's estimate, 750 records a second, gives 2 s; its first step (150) makes 1500 a second
         SimulatorPanel panel = panelFromDefaults();
